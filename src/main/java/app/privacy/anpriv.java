@@ -1,0 +1,37 @@
+package app.privacy;
+
+import android.view.View;
+
+import com.solravan.youbasha.ui.YoSettings.AllSettings;
+import com.solravan.youbasha.ui.YoSettings.BaseSettingsActivity;
+import com.solravan.youbasha.ui.YoSettings.SecPrivacy;
+
+import java.util.Objects;
+
+/**
+ * Opens the SecPrivacy screen on top of the AllSettings activity given at construction.
+ */
+public final class anpriv implements View.OnClickListener {
+   public final AllSettings settings;
+   public final View view;
+   public final int index;
+
+   public anpriv(final AllSettings settings, final View view, final int index) {
+      this.index = index;
+      this.settings = settings;
+	  this.view = view;
+   }
+
+   @Override
+   public final void onClick(final View view) {
+      final int n = this.index;
+      final AllSettings allSettings = this.settings;
+      final View view2 = this.view;
+      final int marker = AllSettings.initMarker;
+      // A null settings throws NullPointerException here, before the intent is built.
+      Objects.requireNonNull(allSettings);
+
+      // The view stored at construction is passed on, not the clicked one.
+      allSettings.startActivity(BaseSettingsActivity.createTitledIntent(view2, allSettings, SecPrivacy.class));
+   }
+}

@@ -1,0 +1,5 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+// Marker type that selects the builder's accessor constructor.
+public abstract class NewsletterMuteMutationImpl$1 {
+}

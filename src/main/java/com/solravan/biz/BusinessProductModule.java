@@ -1,0 +1,6 @@
+package com.solravan.biz;
+
+/**
+ * Empty class with no members.
+ */
+public final class BusinessProductModule {}

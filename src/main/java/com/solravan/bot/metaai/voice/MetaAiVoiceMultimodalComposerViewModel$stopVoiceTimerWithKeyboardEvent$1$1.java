@@ -1,0 +1,63 @@
+package com.solravan.bot.metaai.voice;
+
+import X.Continuation;
+import X.CoroutineSingletons;
+import X.Function2;
+import X.ResultHelper;
+import X.StringBuilderHelper;
+import X.SuspendLambda;
+import X.Unit;
+import X.WithContext;
+
+/**
+ * Sends a reset-timer request on the IO dispatcher, off the main thread, and finishes once the
+ * send completes.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1 extends SuspendLambda implements Function2 {
+   public int label;
+   public final MetaAiVoiceMultimodalComposerViewModel this$0;
+
+   @Override
+   public Object invoke(Object value, Object continuation) {
+      Continuation completion = (Continuation)continuation;
+      MetaAiVoiceMultimodalComposerViewModel model = this.this$0;
+      return new MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1(model, completion)
+         .invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int label = this.label;
+      if (label != 0) {
+         if (label != 1) {
+            throw StringBuilderHelper.illegalResumeException();
+         }
+
+         ResultHelper.throwOnFailure(result);
+      } else {
+         ResultHelper.throwOnFailure(result);
+         MetaAiVoiceMultimodalComposerViewModel model = this.this$0;
+         this.label = 1;
+         if (WithContext.run(this, model.ioDispatcher, new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(this.this$0, null))
+            == suspended) {
+            return suspended;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1(
+      MetaAiVoiceMultimodalComposerViewModel model, Continuation completion
+   ) {
+      this.this$0 = model;
+      super(2, completion);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      MetaAiVoiceMultimodalComposerViewModel model = this.this$0;
+      return new MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1(model, completion);
+   }
+}

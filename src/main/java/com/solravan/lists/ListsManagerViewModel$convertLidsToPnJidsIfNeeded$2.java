@@ -1,0 +1,73 @@
+package com.solravan.lists;
+
+import common.ChatJid;
+import common.CollectionUtils;
+import common.CommonOps;
+import common.ContinuationRef;
+import common.ListFactory;
+import common.ResultChecks;
+import common.SharedOps;
+import common.SuspendBlock;
+import common.TwoArgFunction;
+import common.UnitResult;
+import common.Utils;
+
+import com.solravan.favorite.FavoriteManager;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Maps each chat jid with mapper.map(jid, false). Jids that do not map are left out of the result,
+ * and if none map, the input comes back unchanged as a list. Example: 3 jids with 2 mapped give
+ * those 2; 3 with none mapped give the original 3.
+ */
+public final class ListsManagerViewModel$convertLidsToPnJidsIfNeeded$2 extends SuspendBlock implements TwoArgFunction {
+    public int label;
+    public final ListsManagerViewModel viewModel;
+    public final Collection chatJids;
+
+    public ListsManagerViewModel$convertLidsToPnJidsIfNeeded$2(ListsManagerViewModel listsManagerViewModel, Collection collection, ContinuationRef we) {
+        super(2, we);
+        this.viewModel = listsManagerViewModel;
+        this.chatJids = collection;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef we) {
+        ListsManagerViewModel listsManagerViewModel = this.viewModel;
+        Collection collection = this.chatJids;
+        return new ListsManagerViewModel$convertLidsToPnJidsIfNeeded$2(listsManagerViewModel, collection, we);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ListsManagerViewModel$convertLidsToPnJidsIfNeeded$2) SharedOps.createCoroutine(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.label == 0) {
+            ResultChecks.throwIfFailure(obj);
+            ListsRepository repository = ListsManagerViewModel.getRepository(this.viewModel);
+            Collection collection = this.chatJids;
+            ArrayList mappedJids = ListFactory.newSizedFor(collection);
+            FavoriteManager favoriteManager = SharedOps.favoriteManagerOf(repository.favoriteManagerProvider);
+            Iterator it = collection.iterator();
+            while (it.hasNext()) {
+                ChatJid jid = CommonOps.nextJid(it);
+                // Null means this jid has no mapping.
+                ChatJid map = favoriteManager.jidStore.mapper.map(jid, false);
+                if (map != null) {
+                    mappedJids.add(map);
+                }
+            }
+            if (mappedJids.isEmpty()) {
+                return CollectionUtils.toList(collection);
+            }
+            return CollectionUtils.toList(mappedJids);
+        }
+        throw Utils.illegalResume();
+    }
+}

@@ -1,0 +1,41 @@
+package com.solravan.profile.viewmodel;
+
+import X.Continuation;
+import X.Function2;
+import X.ResultHelper;
+import X.StringBuilderHelper;
+import X.SuspendLambda;
+import X.Unit;
+
+/**
+ * Starts the PIN event channel once the view state begins collecting.
+ */
+public final class UsernamePinSetViewModel$usernamePinViewState$2$3 extends SuspendLambda implements Function2 {
+    public int label;
+    public final UsernamePinSetViewModel this$0;
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return new UsernamePinSetViewModel$usernamePinViewState$2$3(this.this$0, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            ResultHelper.throwOnFailure(result);
+            this.this$0.pinSetState.start();
+            return Unit.INSTANCE;
+        }
+        throw StringBuilderHelper.illegalState();
+    }
+
+    public UsernamePinSetViewModel$usernamePinViewState$2$3(UsernamePinSetViewModel model, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = model;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new UsernamePinSetViewModel$usernamePinViewState$2$3(this.this$0, continuation);
+    }
+}
