@@ -1,0 +1,19 @@
+// Stand-in for the host messenger's Application (the host is not rebuilt here): keeps the instance
+// and, at launch, sets the mod going as the host does.
+package com.solravan.app;
+
+import android.app.Application;
+
+public class WaApplication extends Application {
+    private static WaApplication instance;
+
+    public static WaApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}
