@@ -1,40 +1,94 @@
-// Stand-in for the host messenger's home screen (the launcher): a toolbar, the tab pager and the
-// chat list, as the host shows them; it calls the mod's home hooks where the host's screen does.
+// Stand-in for the host messenger's home screen (the launcher): a toolbar with the title block, the
+// tab row, the tab pager with the chat list, and the new-chat button, as the host shows them; it
+// calls the mod's home hooks where the host's screen does.
 package com.solravan;
 
 import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+import com.QUALEREL.views.ChatsListView;
+import com.solravan.home.ColorStore;
+import com.solravan.home.yo;
+import com.solravan.youbasha.others;
 import java.util.ArrayList;
 import java.util.List;
 
 public class HomeActivity extends AppCompatActivity {
     /** The chats the host lists: jid of each row. */
     public static final List<String> chats = new ArrayList<>();
+    /** The host's unread count of each tab, by tab number. */
+    public static final int[] unreadByTab = new int[5];
     public Toolbar toolbar;
     public ViewPager pager;
     public ListView chatList;
+    // The host's title block and tab bar, which the mod's hooks restyle.
+    public LinearLayout mTitleContainer;
+    public TextView mTitle;
+    public TextView mTitle2;
+    public TextView mSubTitle;
+    public boolean mIsTheTitleVisible = true;
+    public View navView;
+    public View mStatusContainer;
+    public View yoBottomBarView;
+    /** The tab shown: 200 chats, 100 more for each tab after it; maxItems is the last tab's. */
+    public int currentTab = 200;
+    public int maxItems;
+    public Runnable thirdTabUnreadRunnable = () -> { };
+    public Runnable fourthTabUnreadRunnable = () -> { };
+    public final List<TextView> tabs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        yo.Homeac = this;
         setContentView(R.layout.home);
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        mTitleContainer = findViewById(R.id.home_title_container);
+        mTitle = findViewById(R.id.home_title);
+        mTitle2 = findViewById(R.id.home_title2);
+        mSubTitle = findViewById(R.id.home_subtitle);
+        mTitle.setText(R.string.app_name);
+        LinearLayout tabRow = findViewById(R.id.home_tabs);
+        navView = tabRow;
+        for (int title : new int[]{R.string.home_tab_chats, R.string.home_tab_updates, R.string.home_tab_calls}) {
+            TextView tab = new TextView(this);
+            tab.setText(title);
+            tab.setGravity(android.view.Gravity.CENTER);
+            tabRow.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+            tabs.add(tab);
+        }
+        maxItems = 200 + (tabs.size() - 1) * 100;
         pager = findViewById(R.id.pager);
-        chatList = new ListView(this);
+        chatList = new ChatsListView(this);
         chatList.setId(android.R.id.list);
-        chatList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, chats));
+        chatList.setAdapter(new ArrayAdapter<String>(this, R.layout.home_row, R.id.conversations_row_contact_name, chats) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View row = super.getView(position, convertView, parent);
+                hook(() -> others.hRowColors(row));
+                return row;
+            }
+        });
+        // A chat row opens that chat's screen.
+        chatList.setOnItemClickListener((list, row, position, id) -> startActivity(
+                new android.content.Intent(this, Conversation.class).putExtra("jid", chats.get(position))));
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return 1;
+                return tabs.size();
             }
 
             @Override
@@ -44,8 +98,9 @@ public class HomeActivity extends AppCompatActivity {
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
-                container.addView(chatList);
-                return chatList;
+                View page = position == 0 ? chatList : new View(HomeActivity.this);
+                container.addView(page);
+                return page;
             }
 
             @Override
@@ -53,5 +108,79 @@ public class HomeActivity extends AppCompatActivity {
                 container.removeView((View) object);
             }
         });
+        for (int i = 0; i < tabs.size(); i++) {
+            final int index = i;
+            tabs.get(i).setOnClickListener(v -> pager.setCurrentItem(index));
+        }
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                paintTabs(position);
+                hook(() -> home("pagerIndex", position, HomeActivity.this));
+            }
+        });
+        chatList.setOnScrollListener(new android.widget.AbsListView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(android.widget.AbsListView view, int state) {
+            }
+
+            @Override
+            public void onScroll(android.widget.AbsListView view, int first, int count, int total) {
+                View top = view.getChildAt(0);
+                int scrolled = top == null ? 0 : -top.getTop();
+                hook(() -> home("yoScroll", scrolled));
+            }
+        });
+        // The host's screen hands its parts to the mod's home hooks as it builds them.
+        hook(() -> home("setToolbar"));
+        hook(() -> home("titleToolbar"));
+        hook(() -> home("oneUI"));
+        hook(() -> home("setupBottomBar"));
+        hook(() -> others.setStatusNavBar(this));
+        hook(() -> others.pagerTabBk(tabRow));
+        hook(() -> home("paintHomeFAB", this));
+        hook(() -> home("bringYoFAB_Chats"));
+        paintTabs(0);
+        hook(() -> home("pagerIndex", 0, this));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        hook(() -> home("setHoMenu", menu));
+        for (int i = 0; i < menu.size(); i++) {
+            android.view.MenuItem item = menu.getItem(i);
+            hook(() -> others.menuItemColor(item));
+        }
+        return true;
+    }
+
+    void paintTabs(int selected) {
+        for (int i = 0; i < tabs.size(); i++) {
+            TextView tab = tabs.get(i);
+            hook(() -> others.pagerTitles(tab, tab == tabs.get(selected)
+                    ? ColorStore.getDefaultTabActiveColor() : ColorStore.getDefaultTabInActiveColor()));
+        }
+    }
+
+    /** Calls the mod's home hook HomeUI.name (the host's patched-in call; Hooks). */
+    static void home(String name, Object... args) {
+        try {
+            Hooks.callOn(Class.forName("com.solravan.home.HomeUI"), null, name, args);
+        } catch (ClassNotFoundException e) {
+            // the mod's home hooks are not built: the host's own look stays
+        }
+    }
+
+    /**
+     * Runs one of the mod's hooks. A hook that stops at a view or resource it names only by a hidden
+     * string (README) leaves that part of the host's look as it was, as the rest of the screen
+     * still comes up.
+     */
+    static void hook(Runnable hook) {
+        try {
+            hook.run();
+        } catch (RuntimeException e) {
+            Log.w("HomeActivity", "hook stopped: " + e);
+        }
     }
 }

@@ -4,6 +4,10 @@ package com.solravan.app;
 
 import android.app.Application;
 
+import com.solravan.home.yo;
+import com.solravan.yo.StringHash;
+import com.solravan.youbasha.others;
+
 public class WaApplication extends Application {
     private static WaApplication instance;
 
@@ -15,5 +19,8 @@ public class WaApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        yo.init(this);
+        StringHash.getSh(this);
+        others.init();
     }
 }

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.ImageView;
 
 import app.dialog.ClickHandler;
@@ -22,7 +24,7 @@ import java.util.ArrayList;
  * Adapter for a list of ThemeInfo rows. Each row shows a name, a version and two preview images,
  * and each image has its own click handler.
  */
-public final class ImageAdapter extends BaseAdapter {
+public final class ImageAdapter extends BaseAdapter implements Filterable {
     /**
      * These three ids are set once, in the static block, from the values that block finds. An id
      * stays 0 if its lookup case never runs.
@@ -385,7 +387,7 @@ public final class ImageAdapter extends BaseAdapter {
                     S974am = "\u06e7\u06e1\u06eb\u06d6\u06db\u06e7\u06e8\u06d9\u06e4\u06ec\u06ec\u06d6\u06e4\u06d9\u06d6";
                     continue;
                 case 1735777497:
-                    holder.nameText.setText(info.name);
+                    holder.rankText.setText(info.name);
                     S974am = "\u06e7\u06e8\u06e1\u06da\u06e0\u06e8\u06e7\u06d6\u06df\u06d6\u06da\u06d9\u06d7\u06e0";
                     continue;
                 case 1958429116:
@@ -410,5 +412,40 @@ public final class ImageAdapter extends BaseAdapter {
                     continue;
             }
         }
+    }
+
+    // The search box (PinTextWatcher 1) narrows the rows to the themes whose name holds its text;
+    // source is the full list the rows were last given.
+    public ArrayList filtered;
+    public ArrayList source;
+
+    @Override
+    public final Filter getFilter() {
+        if (items != filtered) {
+            source = items;
+        }
+        final ArrayList all = source;
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence query) {
+                ArrayList result = new ArrayList();
+                for (Object item : all) {
+                    if (((ThemeInfo) item).name.toLowerCase().contains(query.toString().toLowerCase())) {
+                        result.add(item);
+                    }
+                }
+                FilterResults results = new FilterResults();
+                results.values = result;
+                results.count = result.size();
+                return results;
+            }
+
+            @Override
+            protected void publishResults(CharSequence query, FilterResults results) {
+                filtered = (ArrayList) results.values;
+                items = filtered;
+                notifyDataSetChanged();
+            }
+        };
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.webkit.URLUtil;
 
-import a.TextJoiner;
+import util.TextJoiner;
 import com.solravan.youbasha.task.utils;
 
 import java.io.File;

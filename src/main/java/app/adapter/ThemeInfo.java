@@ -9,6 +9,8 @@ public final class ThemeInfo {
     public String previewUrl;
     public String downloadUrl;
     public String serverUrl;
+    public String themeId;
+    public String secondPreviewUrl;
 
     /**
      * Reads the current static server URL on each call; set name first, as a null name is appended

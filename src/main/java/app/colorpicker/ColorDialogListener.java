@@ -62,11 +62,11 @@ public final class ColorDialogListener implements ColorSelectorView$OnColorChang
                     s = "\u06e7\u06ec\u06eb\u06e6\u06d9\u06e7\u06d8\u06dc\u06dc\u06d8\u06dc\u06d7\u06d7\u06eb\u06d7\u06e2\u06eb\u06e7\u06d6\u06d8\u06db\u06eb\u06d7\u06e1\u06d7\u06e4";
                     continue;
                 case -165267663:
-                    colordialog.preview.setBackgroundColor(i);
+                    colordialog.newColorButton.setBackgroundColor(i);
                     s = "\u06e5\u06e4\u06dc\u06db\u06df\u06e2\u06e7\u06e6\u06d6\u06e1\u06d6\u06d8\u06e1\u06df\u06e7\u06e5\u06d6\u06ec\u06d6\u06e2\u06e5\u06df\u06e6\u06e2";
                     continue;
                 case -159537518:
-                    colordialog.preview.setBackgroundColor(i);
+                    colordialog.newColorButton.setBackgroundColor(i);
                     s = "\u06e5\u06e8\u06e5\u06df\u06db\u06e7\u06e5\u06e4\u06eb\u06e2\u06dc\u06d8\u06eb\u06d8\u06d6\u06d8\u06db\u06e1\u06eb\u06e6\u06e5\u06d7\u06e5\u06d8\u06dc\u06d8";
                     continue;
                 case -140207433:
@@ -84,13 +84,13 @@ public final class ColorDialogListener implements ColorSelectorView$OnColorChang
                     continue;
                 case 1091526200:
                     // Inverted color, always fully opaque.
-                    colordialog.preview.setTextColor(~i | 0xff000000);
+                    colordialog.newColorButton.setTextColor(~i | 0xff000000);
                     s = "\u06e4\u06e4\u06e7\u06e4\u06e4\u06d7\u06df\u06d8\u06d8\u06d8\u06df\u06db\u06df\u06e4\u06e5\u06e8\u06d9\u06ec\u06e1\u06da\u06e1\u06e6\u06d8";
                     continue;
                 case 1108539477:
                     // For example, i = 0xFF102030 gives ~i = 0x00EFDFCF and then 0xFFEFDFCF. The
                     // alpha byte of i is ignored because the result is always forced to 0xFF.
-                    colordialog.preview.setTextColor(~i | 0xff000000);
+                    colordialog.newColorButton.setTextColor(~i | 0xff000000);
                     s = "\u06e1\u06d7\u06d6\u06e0\u06e5\u06e8\u06d8\u06e4\u06e7\u06e0\u06df\u06d7\u06e7\u06dc\u06db\u06e8\u06d8";
                     continue;
                 case 1399253748:

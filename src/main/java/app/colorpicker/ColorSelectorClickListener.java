@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.solravan.home.ColorPref;
 import com.solravan.youbasha.colorPicker.ColorSelectorDialog;
-import com.solravan.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
 
 /**
  * Handles a button in ColorSelectorDialog. What the button does is fixed by which at construction;
@@ -28,8 +27,8 @@ public final class ColorSelectorClickListener implements View
         // These locals start empty and are filled by individual states. A state that dereferences
         // selector, listener or otherListener depends on an earlier state having set it, or it
         // throws NullPointerException.
-        ColorSelectorDialog$OnColorChangedListener listener = null;
-        ColorSelectorDialog$OnColorChangedListener otherListener = null;
+        ColorSelectorDialog.OnColorChangedListener listener = null;
+        ColorSelectorDialog.OnColorChangedListener otherListener = null;
         ColorSelectorDialog selector = null;
         int index = 0;
         loop:
@@ -125,14 +124,14 @@ public final class ColorSelectorClickListener implements View
                 state = "\u06d6\u06eb\u06d7\u06d8\u06e6\u06e7\u06d8\u06e5\u06dc\u06e1\u06d8\u06df\u06e2\u06e6\u06e0\u06da\u06d8";
                 continue;
             case 1122569077:
-                // Reports the dialog's spareColor. The next state is the same one that one exit of
+                // Reports the dialog's selectedColor. The next state is the same one that one exit of
                 // the otherListener null check leads to.
-                otherListener.colorChanged(selector.spareColor);
+                otherListener.colorChanged(selector.selectedColor);
                 state = "\u06e1\u06e7\u06d8\u06d8\u06d8\u06e5\u06e2\u06e0\u06d8\u06eb\u06d7\u06db\u06e0\u06ec\u06d7\u06e8\u06d8\u06da\u06e7\u06e5\u06d8\u06e2\u06df\u06e0\u06e6\u06e0\u06db";
                 continue;
             case 1255983177:
-                // Marks spareColor in the dialog's history selector.
-                selector.historySelector.selectColor(selector.spareColor);
+                // Marks selectedColor in the dialog's history selector.
+                selector.historySelector.selectColor(selector.selectedColor);
                 state = "\u06e2\u06eb\u06d6\u06d6\u06d8\u06e2\u06e2\u06df\u06e5\u06d8\u06e8\u06d9\u06e6\u06e4\u06d6\u06d8\u06d8\u06e0\u06d8\u06ec\u06e4\u06e1\u06d6\u06d8";
                 continue;
             case 1284569403:
@@ -160,7 +159,7 @@ public final class ColorSelectorClickListener implements View
                 continue;
             case 2115367084:
                 {
-                    int selected = ColorSelectorDialog.selectedColor;
+                    int selected = ColorSelectorDialog.state;
                     state = "\u06da\u06e8\u06eb\u06e6\u06e0\u06e5\u06eb\u06e1\u06d8\u06d6\u06e6\u06d8\u06e4\u06e6\u06d6\u06e4\u06ec\u06d6\u06d8\u06db\u06e4\u06da\u06ec\u06e0\u06dc\u06d8";
                     continue;
                 }

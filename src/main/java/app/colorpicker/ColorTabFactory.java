@@ -65,7 +65,7 @@ public final class ColorTabFactory implements TabHost.TabContentFactory {
                         }
                     }
                 case -1899604139:
-                    linearView = selectorView.rgbSelector;
+                    linearView = selectorView.rgbSelectorView;
                     break;
                 case -1343634587:
                     break;
@@ -110,7 +110,7 @@ public final class ColorTabFactory implements TabHost.TabContentFactory {
                 case 648839706:
                     // The returned layout still belongs to the selector view, so the tab shows
                     // that same instance.
-                    linearView = selectorView.hexSelector;
+                    linearView = selectorView.hexSelectorView;
                     break;
                 case 664628688:
                     {
@@ -142,7 +142,7 @@ public final class ColorTabFactory implements TabHost.TabContentFactory {
                     s = "\u06df\u06eb\u06e0\u06eb\u06dc\u06e2\u06d9\u06dc\u06e6\u06da\u06ec\u06dc\u06eb\u06dc\u06eb\u06df\u06e1\u06d8";
                     continue;
                 case 1573702805:
-                    linearView = selectorView.hsvSelector;
+                    linearView = selectorView.hsvSelectorView;
                     break;
                 default:
                     continue;

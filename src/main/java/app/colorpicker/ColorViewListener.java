@@ -1,15 +1,15 @@
 package app.colorpicker;
 
 import com.solravan.youbasha.colorPicker.ColorSelectorView;
-import com.solravan.youbasha.colorPicker.HexSelectorView$OnColorChangedListener;
-import com.solravan.youbasha.colorPicker.HsvSelectorView$OnColorChangedListener;
-import com.solravan.youbasha.colorPicker.RgbSelectorView$OnColorChangedListener;
+import com.solravan.youbasha.colorPicker.HexSelectorView;
+import com.solravan.youbasha.colorPicker.HsvSelectorView;
+import com.solravan.youbasha.colorPicker.RgbSelectorView;
 
 /**
  * One listener serves the HSV, RGB and hex selectors alike, since all three report a packed color
  * int.
  */
-public final class ColorViewListener implements HsvSelectorView$OnColorChangedListener, RgbSelectorView$OnColorChangedListener, HexSelectorView$OnColorChangedListener {
+public final class ColorViewListener implements HsvSelectorView.OnColorChangedListener, RgbSelectorView.OnColorChangedListener, HexSelectorView.OnColorChangedListener {
 
     public final int mode;
     public final ColorSelectorView view;

@@ -1,13 +1,13 @@
 package app.colorpicker;
 
-import com.solravan.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
+import com.solravan.youbasha.colorPicker.ColorSelectorDialog;
 import com.solravan.youbasha.colorPicker.GradientColorsDialog;
 
 /**
  * Color selector callback that writes the chosen color onto the dialog. It has separate steps for
  * startColor and endColor and steps that refresh the previews.
  */
-public final class GradientColorChangeListener implements ColorSelectorDialog$OnColorChangedListener {
+public final class GradientColorChangeListener implements ColorSelectorDialog.OnColorChangedListener {
     public final int mode;
     public final GradientColorsDialog dialog;
 

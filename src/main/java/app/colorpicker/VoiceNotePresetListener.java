@@ -27,8 +27,8 @@ public final class VoiceNotePresetListener implements RadioGroup.OnCheckedChange
                 GradientColorsDialog dialog = (GradientColorsDialog) target;
                 // Stores the checked button's position among the group's children, not its view
                 // id, so reordering the buttons changes the stored index.
-                dialog.selectedIndex = dialog.radioGroup.indexOfChild(dialog.findViewById(checkedId));
-                dialog.refresh();
+                dialog.direction = dialog.directionGroup.indexOfChild(dialog.findViewById(checkedId));
+                dialog.updatePreviews();
                 return;
             }
             default: {

@@ -299,8 +299,8 @@ public final class MassSendClickListener implements View.OnClickListener {
                                     state = "\u06e5\u06eb\u06e6\u06d8\u06e4\u06e5\u06d8\u06d8\u06e4\u06d8\u06da\u06d7\u06ec\u06ec\u06df\u06d8\u06df\u06e2\u06d8\u06e2\u06e2\u06e4\u06e6\u06d8\u06d6\u06e6\u06e7\u06d8\u06db\u06df\u06d8\u06d8";
                                     continue outer;
                                 case -1709979667:
-                                    // Saved entries and new entries take different routes.
-                                    branch = !sender.isNewEntry
+                                    // Saving only runs while the name and contacts are being edited.
+                                    branch = !sender.sending
                                             ? "\u06e4\u06db\u06e8\u06d8\u06e8\u06e1\u06dc\u06d8\u06df\u06d6\u06e7\u06d8\u06e8\u06d6\u06e8\u06e8\u06e4\u06d6\u06e2\u06e8\u06e6\u06d7\u06d8\u06ec\u06d8\u06d7\u06d8"
                                             : "\u06dc\u06da\u06e6\u06df\u06e8\u06d6\u06d8\u06e1\u06d6\u06e2\u06e4\u06e1\u06eb\u06df\u06e0\u06d8";
                                     continue;
@@ -385,8 +385,8 @@ public final class MassSendClickListener implements View.OnClickListener {
                                     state = "\u06dc\u06d8\u06e6\u06db\u06e7\u06eb\u06d9\u06d9\u06e6\u06d8\u06ec\u06e6\u06e4\u06e0\u06dc\u06e4\u06e5\u06e7\u06d8\u06d8\u06e0\u06eb\u06eb\u06d7";
                                     continue outer;
                                 case -881198024:
-                                    // The editing flag chooses between two routes.
-                                    branch = sender.isEditing
+                                    // A new list is added, a saved one is updated.
+                                    branch = sender.isNewGroup
                                             ? "\u06d8\u06dc\u06e4\u06e0\u06d6\u06e6\u06d8\u06e4\u06e6\u06d8\u06d8\u06e0\u06e4\u06dc\u06df\u06e2\u06eb\u06e5\u06e4\u06e1\u06d8\u06d6\u06da\u06e7\u06e7\u06e2\u06e6\u06d6\u06e2\u06e8\u06d8"
                                             : "\u06e5\u06df\u06d9\u06e7\u06db\u06d8\u06e7\u06e0\u06d9\u06dc\u06e0\u06e0\u06dc\u06d8\u06d8\u06e8\u06ec\u06d7";
                                     continue;
@@ -402,13 +402,13 @@ public final class MassSendClickListener implements View.OnClickListener {
                         }
                     }
                 case 1150632370:
-                    // Clears the new-entry flag, so the next click takes the saved-entry route.
-                    sender.isNewEntry = false;
+                    // Leaves editing, so the list can be sent.
+                    sender.sending = false;
                     state = "\u06e4\u06ec\u06e5\u06d8\u06e1\u06e5\u06e8\u06ec\u06eb\u06d6\u06df\u06e2\u06d7\u06ec\u06ec\u06dc\u06e5\u06da\u06e1\u06d8\u06e8\u06e2\u06e0\u06e2\u06e5\u06e8\u06ec\u06dc\u06d8";
                     continue;
                 case 1176593292:
-                    // Leaves editing mode once this step runs.
-                    sender.isEditing = false;
+                    // The list is saved now, so later saves update it.
+                    sender.isNewGroup = false;
                     state = "\u06d9\u06e5\u06e5\u06eb\u06e0\u06db\u06d8\u06e4\u06e5\u06d8\u06dc\u06d9\u06e5\u06e2\u06e1\u06e6\u06d8\u06e4\u06d8\u06ec\u06dc\u06e7\u06e6";
                     continue;
                 case 1296715146:
@@ -442,8 +442,8 @@ public final class MassSendClickListener implements View.OnClickListener {
                     state = "\u06db\u06e6\u06ec\u06e5\u06e1\u06e5\u06da\u06da\u06df\u06da\u06da\u06ec\u06d6\u06e5\u06e7";
                     continue;
                 case 1680838761:
-                    // Marks the entry as new, so the next click takes the new-entry route.
-                    sender.isNewEntry = true;
+                    // Enters editing of the name and contacts.
+                    sender.sending = true;
                     state = "\u06e2\u06e7\u06d6\u06d8\u06e4\u06d6\u06e5\u06d8\u06e2\u06e8\u06e4\u06db\u06db\u06e1\u06ec\u06db\u06d8\u06d8\u06e4\u06d9\u06d7\u06d7\u06e7\u06e1\u06d8\u06e8\u06e7\u06e1";
                     continue;
                 case 1699592110:

@@ -59,7 +59,7 @@ public final class FMNewsPreparedListener implements MediaPlayer.OnPreparedListe
             case 9334492:
                 // The first update runs about 10 ms later. The runnable receives the same handler,
                 // player and duration used here.
-                handler.postDelayed(new FMNewsProgressRunnable(ctx, mp, duration, handler), 10L);
+                handler.postDelayed(new MediaProgressUpdater(ctx, mp, duration, handler), 10L);
                 __obfusString = "\u06e5\u06e5\u06d8\u06d8\u06d8\u06e5\u06e0\u06e4\u06d8\u06eb\u06d8\u06e7\u06d7\u06ec\u06e7\u06df\u06d8\u06d7\u06e0\u06e1\u06eb\u06e6\u06d8\u06e8\u06e7\u06dc";
                 break;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import com.solravan.yo.yo;
+import com.solravan.home.yo;
 
 /**
  * Shows a follow dialog on launches until a stored counter reaches showTime.

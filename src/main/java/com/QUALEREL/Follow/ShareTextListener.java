@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.solravan.yo.yo;
+import com.solravan.home.yo;
 
 /**
  * Shares a stored text string through the system chooser.

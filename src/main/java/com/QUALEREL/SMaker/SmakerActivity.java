@@ -517,7 +517,7 @@ public class SmakerActivity extends Activity {
 		
 		try {
 			FileOutputStream fos = new FileOutputStream(pictureFile);
-			bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+			bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
 			fos.close();
 		} catch (FileNotFoundException e) {
 			showMessage("File not found: " + e.getMessage());
@@ -605,11 +605,11 @@ public class SmakerActivity extends Activity {
 		if (FileUtil.isFile(_path)) {
 			if (_str.length() > 0) {
 				Intent i = new Intent(Intent.ACTION_SEND);
-				i.setType("text/plain");
+				i.setType("image/png");
 				i.setPackage("com.solravan");
 				i.putExtra(Intent.EXTRA_TEXT, _str);
 					
-					i.putExtra(Intent.EXTRA_STREAM, Uri.parse(_path));
+					i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(_path)));
 				try {
 					startActivity(Intent.createChooser(i, "Share"));
 				} catch (ActivityNotFoundException ex) {
@@ -618,10 +618,10 @@ public class SmakerActivity extends Activity {
 			}
 			else {
 				Intent i = new Intent(Intent.ACTION_SEND);
-				i.setType("text/plain");
+				i.setType("image/png");
 				i.setPackage("com.solravan");
 					
-					i.putExtra(Intent.EXTRA_STREAM, Uri.parse(_path));
+					i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(_path)));
 				try {
 					startActivity(Intent.createChooser(i, "Share"));
 				} catch (ActivityNotFoundException ex) {

@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import com.QUALEREL.Toast.utils.Tools;
 import com.QUALEREL.views.twotoasters.jazzylistview.JazzyListView;
-import com.solravan.yo.shp;
+import com.solravan.home.shp;
 
 public class ChatsListView extends JazzyListView {
     public ChatsListView(Context context) {

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.solravan.yo.shp;
+import com.solravan.home.shp;
 
 public class HomeViewPager extends ViewPager {
 

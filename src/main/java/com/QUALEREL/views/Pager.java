@@ -15,7 +15,7 @@ import com.QUALEREL.views.viewpagertransformers.RotateUpTransformer;
 import com.QUALEREL.views.viewpagertransformers.StackTransformer;
 import com.QUALEREL.views.viewpagertransformers.TabletTransformer;
 import com.QUALEREL.views.viewpagertransformers.ZoomOutSlideTransformer;
-import com.solravan.yo.shp;
+import com.solravan.home.shp;
 
 public class Pager {
     public static void setTransformerPager(ViewPager mViewPager){
@@ -25,47 +25,47 @@ public class Pager {
 
         switch (pager_animation){
             case 0:
-                mViewPager.A0L(new DefaultTransformer(), true);
+                mViewPager.setPageTransformer(true, new DefaultTransformer());
                 break;
             case 1:
-                mViewPager.A0L(new AccordionTransformer(), true);
+                mViewPager.setPageTransformer(true, new AccordionTransformer());
                 break;
             case 2:
-                mViewPager.A0L(new BackgroundToForegroundTransformer(), true);
+                mViewPager.setPageTransformer(true, new BackgroundToForegroundTransformer());
                 break;
             case 3:
-                mViewPager.A0L(new CubeInTransformer(), true);
+                mViewPager.setPageTransformer(true, new CubeInTransformer());
                 break;
             case 4:
-                mViewPager.A0L(new DepthPageTransformer(), true);
+                mViewPager.setPageTransformer(true, new DepthPageTransformer());
                 break;
             // Indexes 5 and 10 both install RotateDownTransformer.
             case 5:
-                mViewPager.A0L(new RotateDownTransformer(), true);
+                mViewPager.setPageTransformer(true, new RotateDownTransformer());
                 break;
             case 6:
-                mViewPager.A0L(new FlipHorizontalTransformer(), true);
+                mViewPager.setPageTransformer(true, new FlipHorizontalTransformer());
                 break;
             case 7:
-                mViewPager.A0L(new FlipVerticalTransformer(), true);
+                mViewPager.setPageTransformer(true, new FlipVerticalTransformer());
                 break;
             case 8:
-                mViewPager.A0L(new ForegroundToBackgroundTransformer(), true);
+                mViewPager.setPageTransformer(true, new ForegroundToBackgroundTransformer());
                 break;
             case 9:
-                mViewPager.A0L(new TabletTransformer(), true);
+                mViewPager.setPageTransformer(true, new TabletTransformer());
                 break;
             case 10:
-                mViewPager.A0L(new RotateDownTransformer(), true);
+                mViewPager.setPageTransformer(true, new RotateDownTransformer());
                 break;
             case 11:
-                mViewPager.A0L(new RotateUpTransformer(), true);
+                mViewPager.setPageTransformer(true, new RotateUpTransformer());
                 break;
             case 12:
-                mViewPager.A0L(new StackTransformer(), true);
+                mViewPager.setPageTransformer(true, new StackTransformer());
                 break;
             case 13:
-                mViewPager.A0L(new ZoomOutSlideTransformer(), true);
+                mViewPager.setPageTransformer(true, new ZoomOutSlideTransformer());
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package com.solravan.home;
 
+import com.solravan.yo.Conversation;
 import android.widget.CompoundButton;
 
 import com.solravan.youbasha.ui.YoSettings.UniversalStyle;

@@ -1,5 +1,6 @@
 package com.solravan.home;
 
+import com.solravan.yo.Conversation;
 import app.ui.ChatMessage;
 
 import android.view.MenuItem;

@@ -1,6 +1,6 @@
 package com.solravan.home;
 
-import app.ui.BottomDialog;
+import X.BottomDialog;
 
 import android.content.DialogInterface;
 

@@ -15,7 +15,7 @@ import okhttp3.Response;
 import okio.BufferedSink;
 import okio.Okio;
 
-import textutil.TextJoiner;
+import util.TextJoiner;
 
 public final class FileDownloadTask
 extends AsyncTask {

@@ -1,5 +1,6 @@
 package com.solravan.home;
 
+import com.solravan.yo.Conversation;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -57,7 +58,7 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                     str = "\u06dc\u06df\u06e7\u06eb\u06d7\u06df\u06eb\u06e0\u06d8\u06d8\u06e0\u06e0\u06d6\u06d8\u06e2\u06db\u06d8\u06e6\u06d6\u06e4";
                     continue;
                 case -1869108770:
-                    // `view` is assigned from `secPrivacy.optionGroup` in another step. That step
+                    // `view` is assigned from `secPrivacy.configGroup` in another step. That step
                     // must run before this one and before the `setEnabled(false)` step.
                     view.setEnabled(true);
                     str = "\u06e2\u06d9\u06dc\u06d8\u06e4\u06e5\u06d9\u06da\u06d9\u06d9\u06e2\u06d9\u06e1\u06d8\u06e4\u06dc\u06eb\u06e5\u06d7\u06ec";
@@ -211,9 +212,9 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                     }
                 case -178908652:
                     // Written together with the option group's reset in the same flow. The two
-                    // steps keep `selectedOption` and the group's checked state in step with each
+                    // steps keep `selectedConfig` and the group's checked state in step with each
                     // other.
-                    secPrivacy.selectedOption = -1;
+                    secPrivacy.selectedConfig = -1;
                     str = "\u06d9\u06df\u06e1\u06d8\u06d6\u06eb\u06db\u06db\u06e4\u06e7\u06da\u06e4\u06d8\u06d8\u06d7\u06eb\u06d6\u06e1\u06dc\u06d7\u06d9\u06d9\u06e0\u06e8\u06e0\u06dc\u06e7\u06d8\u06d7";
                     continue;
                 case -116291336:
@@ -296,14 +297,14 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                         }
                     }
                 case 1646013592:
-                    // `optionGroup` is held as a plain `View`, so only `View` methods are used
+                    // `configGroup` is held as a plain `View`, so only `View` methods are used
                     // through `view`. The `clearCheck` and `defaultOption` steps go through
                     // `secPrivacy` directly.
-                    view = secPrivacy.optionGroup;
+                    view = secPrivacy.configGroup;
                     str = "\u06dc\u06e7\u06e0\u06da\u06d9\u06d8\u06eb\u06e4\u06d6\u06db\u06e2\u06e7\u06e1\u06e5\u06d9\u06da\u06d9\u06df\u06e7\u06db\u06d7\u06ec\u06e2\u06dc\u06da\u06db\u06e7";
                     continue;
                 case 1667605733:
-                    secPrivacy.optionGroup.clearCheck();
+                    secPrivacy.configGroup.clearCheck();
                     str = "\u06e1\u06db\u06d7\u06e5\u06df\u06e5\u06d8\u06e6\u06d9\u06e1\u06e0\u06e5\u06df\u06e4\u06dc\u06da\u06d7\u06e0\u06e6\u06d8\u06e7\u06d6\u06d6\u06d7\u06e7\u06e6";
                     continue;
                 case 1934085804:

@@ -1,5 +1,6 @@
 package com.solravan.home;
 
+import com.solravan.yo.Conversation;
 import android.content.DialogInterface;
 import android.view.View;
 

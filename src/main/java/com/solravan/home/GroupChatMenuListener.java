@@ -1,5 +1,6 @@
 package com.solravan.home;
 
+import com.solravan.yo.Conversation;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.MenuItem;

@@ -1,5 +1,7 @@
 package com.solravan.home;
 
+import com.solravan.yo.Conversation;
+import com.solravan.yo.DialogTextClickListener;
 import app.MyApp;
 import app.ui.FileProviderHelper;
 
@@ -82,27 +84,27 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
 			case 1: {
 				int state = Conversation.state;
 				String link = "https://api.lanvedor.com/send?phone=+" + yo.stripJID(Conversation.currentJid);
-				new CustomAlertDialogBuilder(Conversation.activity)
+				new CustomAlertDialogBuilder(Conversation.activeConversation)
 						.setTitle(yo.getString("link_taking_to", new String[]{Conversation.contactName}))
 						.setMessage(link)
-						.setPositiveButton(android.R.string.copy, new CopyClickListener(0, link))
+						.setPositiveButton(android.R.string.copy, new DialogTextClickListener(link, 5))
 						.setNegativeButton(android.R.string.cancel, new ActionClickListener(1))
 						.create().show();
 				break;
 			}
 			case 2:
-				Conversation.activity.showEmojiInput();
+				Conversation.activeConversation.showEmojiInput();
 				break;
 			case 3:
-				Conversation.activity.startActivity(new Intent(Conversation.activity, VoiceNoteSounds.class));
+				Conversation.activeConversation.startActivity(new Intent(Conversation.activeConversation, VoiceNoteSounds.class));
 				break;
 			case 4: {
 				int state = Conversation.state;
-				new FindMessageTask(Conversation.activity, yo.getCurr_sJid()).execute(new String[0]);
+				new FindMessageTask(Conversation.activeConversation, yo.getCurr_sJid()).execute(new String[0]);
 				break;
 			}
 			case 5: {
-				Activity activity = Conversation.activity;
+				Activity activity = Conversation.activeConversation;
 				File file = new File(
 						Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
 						dobhac.getString(-13132970557480L));
@@ -143,7 +145,7 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
 				break;
 			}
 			case 6: {
-				com.solravan.Conversation conversation = Conversation.activity;
+				com.solravan.Conversation conversation = Conversation.activeConversation;
 				// A failure while building or showing the confirmation is swallowed, so the click
 				// still counts as handled.
 				try {
@@ -157,7 +159,7 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
 				break;
 			}
 			case 7:
-				Conversation.openForJid(Conversation.activity, yo.getCurr_sJid());
+				Conversation.openForJid(Conversation.activeConversation, yo.getCurr_sJid());
 				break;
 			case 8:
 				yo.Homeac.startActivity(new Intent(yo.Homeac, AllSettings.class));

@@ -1,5 +1,6 @@
 package com.solravan.home;
 
+import com.solravan.yo.Conversation;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;

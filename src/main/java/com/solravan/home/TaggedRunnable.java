@@ -1,5 +1,6 @@
 package com.solravan.home;
 
+import com.solravan.yo.Conversation;
 import app.ui.BackgroundHolder;
 
 import android.app.Activity;
@@ -12,7 +13,7 @@ import android.widget.Toast;
 
 import app.privacy.EmojiPackDownloader;
 
-import com.solravan.youbasha.backuprestore.BackupRestoreMediaTask;
+import com.solravan.youbasha.backuprestore.BackupRestoreCopyingTask;
 import com.solravan.youbasha.backuprestore.Controller;
 import com.solravan.youbasha.ui.YoSettings.BackupRestore;
 import com.solravan.youbasha.ui.lockV2.patternlockview.PatternLockView;
@@ -132,7 +133,7 @@ public final class TaggedRunnable implements Runnable {
                 break;
             }
             case 4: {
-                BackupRestoreMediaTask task = (BackupRestoreMediaTask) target;
+                BackupRestoreCopyingTask task = (BackupRestoreCopyingTask) target;
                 String str = (String) payload;
                 task.progressDialog.setMessage(str);
                 break;
@@ -200,15 +201,15 @@ public final class TaggedRunnable implements Runnable {
                 com.google.gson.internal.i_2 copier2 = (com.google.gson.internal.i_2) payload;
                 OnThemesActivity themesActivity = (OnThemesActivity) copier.c;
                 ArrayList arrayList = (ArrayList) copier2.c;
-                // A null list leaves the adapter untouched and skips onThemesLoaded.
+                // A null list leaves the adapter untouched and skips updateItemCount.
                 if (arrayList != null) {
-                    ArrayList themes = themesActivity.themes;
+                    ArrayList themes = themesActivity.items;
                     // New themes are appended, and the adapter is given the same list instance,
                     // not a copy.
                     themes.addAll(arrayList);
                     themesActivity.adapter.items = themes;
                     themesActivity.adapter.notifyDataSetChanged();
-                    themesActivity.onThemesLoaded();
+                    themesActivity.updateItemCount();
                 }
                 break;
             }

@@ -1,12 +1,12 @@
 package com.solravan.home;
 
-import com.solravan.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
+import com.solravan.youbasha.colorPicker.ColorSelectorDialog;
 
 /**
  * Links a color picker callback to one customizer and the color captured when the listener was
  * made.
  */
-public final class TextStatusColorListener implements ColorSelectorDialog$OnColorChangedListener {
+public final class TextStatusColorListener implements ColorSelectorDialog.OnColorChangedListener {
     public final int color;
     public final TextStatusCustomizer customizer;
 

@@ -1,7 +1,7 @@
 package com.solravan.home;
 
 import X.BottomDialog;
-import X.DrawableLoader;
+import app.ui.DrawableLoader;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,6 @@
 package com.solravan.home;
 
+import com.solravan.yo.Conversation;
 import app.ui.BubbleMessage;
 
 import android.view.GestureDetector;
@@ -68,7 +69,7 @@ public final class TouchImageGestureListener
         if (fling != null && fling.scroller != null) {
           // The replaced fling's view returns to NONE and its scroller stops before the new fling
           // starts.
-          TouchImageView.setState(fling.imageView, TouchImageView.State.NONE);
+          TouchImageView.setState(fling.touchImageView, TouchImageView.State.NONE);
           fling.scroller.forceFinished(true);
         }
         // Velocities are truncated to int pixels per second, e.g. 1234.9 becomes 1234.

@@ -29,7 +29,7 @@ public final class ZoomAnimation implements Runnable {
         interpolator = new AccelerateDecelerateInterpolator();
         // The state is set at construction, before the first frame runs, so the view is already in
         // ANIMATE_ZOOM when this is posted.
-        TouchImageView.setState(context, TouchImageView$State.ANIMATE_ZOOM);
+        TouchImageView.setState(context, TouchImageView.State.ANIMATE_ZOOM);
         this.startTime = System.currentTimeMillis();
         this.startScale = touchImageView.currentZoom;
         this.targetScale = targetZoom;
@@ -193,7 +193,7 @@ public final class ZoomAnimation implements Runnable {
                 case 1645748281:
                     // Clears ANIMATE_ZOOM so other gestures on the view are handled normally
                     // again.
-                    TouchImageView.setState(tiv, TouchImageView$State.NONE);
+                    TouchImageView.setState(tiv, TouchImageView.State.NONE);
                     str2 = "\u06e5\u06d7\u06e1\u06d8\u06da\u06d8\u06d6\u06d8\u06e7\u06d6\u06e7\u06d8\u06d9\u06d6\u06e5\u06eb\u06df\u06dc\u06d9\u06ec\u06e1\u06d8";
                     continue;
                 case 1661363698:

@@ -1,5 +1,10 @@
 package com.solravan.yo;
 
+import com.solravan.home.ColorStore;
+import com.solravan.home.dep;
+import com.solravan.home.shp;
+import com.solravan.home.yo;
+
 import X.BottomDialog;
 import X.ChatBubbleView;
 import X.ChatTarget;
@@ -60,6 +65,18 @@ import com.solravan.youbasha.ui.activity.specPrivacy;
 import com.solravan.youbasha.ui.lockV2.LockOptions;
 import com.solravan.youbasha.ui.lockV2.LockUtils;
 import com.lanvedor.jid.UserJid;
+import com.solravan.home.ActionClickListener;
+import com.solravan.home.ChatGenSingle;
+import com.solravan.home.ChatLockRunnable;
+import com.solravan.home.ChatsMenuClickListener;
+import com.solravan.home.ColorStore;
+import com.solravan.home.CustomAlertDialogBuilder;
+import com.solravan.home.GroupChatMenuListener;
+import com.solravan.home.TouchImageGestureListener;
+import com.solravan.home.dep;
+import com.solravan.home.shp;
+import com.solravan.home.yo;
+import util.TextJoiner;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -71,6 +88,8 @@ import java.util.Map;
 abstract public class Conversation {
 
     public static com.solravan.Conversation activeConversation;
+    // Read by the state machines of the listeners this screen hands out.
+    public static int state, flowState, stateValue, stateFlag, initFlag, fontSize, value;
     private static SwipeBackController swipeBack;
 
     public static void BGClip(FrameLayout footer) {
@@ -346,9 +365,8 @@ abstract public class Conversation {
 
 	    // The default colour depends on the button. Send, voice and video buttons default to white
 	    // for entry style 7 and to the primary text colour for other styles. All other icons
-	    // default to the entry icon colour. Color.parseColor("#fff") throws, but the exception is
-	    // caught below, so the filter is then skipped.
-	    defaultColor = others.getColor(colorID, item.equals("voice_note_btn") || item.equals("send") || item.equals("push_to_video_button") ? Integer.parseInt(shp.getPrefString("ConvoEntry", "7")) == 7 ? Color.parseColor("#fff") : ColorStore.getPrimaryTextColor() : ColorStore.getDefaultConversationEntryIconsColor());
+	    // default to the entry icon colour.
+	    defaultColor = others.getColor(colorID, item.equals("voice_note_btn") || item.equals("send") || item.equals("push_to_video_button") ? Integer.parseInt(shp.getPrefString("ConvoEntry", "7")) == 7 ? Color.WHITE : ColorStore.getPrimaryTextColor() : ColorStore.getDefaultConversationEntryIconsColor());
 
 	    emoji.setColorFilter(defaultColor, PorterDuff.Mode.SRC_ATOP);
 
@@ -387,22 +405,22 @@ abstract public class Conversation {
     }
 
     public static void refreshLockState(Activity activity, String jid) {
-        updatePasswordLabel(activity, LockUtils.isJIDLocked(jid));
+        applyLockState(activity, LockUtils.isJIDLocked(jid));
     }
 
     public static void refreshLockBadge(Activity activity, String jid) {
-        updatePasswordLabel(activity, LockUtils.isJIDLocked(jid));
+        applyLockState(activity, LockUtils.isJIDLocked(jid));
     }
 
     public static void refreshLockIcon(Activity activity, String jid) {
-        updatePasswordLabel(activity, LockUtils.isJIDLocked(jid));
+        applyLockState(activity, LockUtils.isJIDLocked(jid));
     }
 
     public static boolean isGroupDescPinned() {
         return shp.getBooleanPriv(yo.getCurr_sJid() + "_group_desc_pinned", false);
     }
 
-    private static void updatePasswordLabel(Activity activity, boolean isEnabled) {
+    public static void applyLockState(Activity activity, boolean isEnabled) {
         try {
             int stateIconRes;
             String stateText;
@@ -462,7 +480,7 @@ abstract public class Conversation {
 	    // A null button throws here. The catch then skips the lock label update.
 	    passwordButton.setOnClickListener(new ConvoClickHandler(activity, yo.stripJID(info),2));
 
-            updatePasswordLabel(activity, LockUtils.isJIDLocked(info));
+            applyLockState(activity, LockUtils.isJIDLocked(info));
 
         } catch (Exception e) {
         }
@@ -500,13 +518,18 @@ abstract public class Conversation {
 
     }
 
+    /** Opens the chat of jid on its own screen (in its own task when multiChats is on). */
+    public static void openForJid(Activity activity, String jid) {
+	activity.startActivity(multiChats(new Intent(activity, com.solravan.Conversation.class).putExtra("jid", dep.getJID_t(jid))));
+    }
+
     public static void relockCurrentChat() {
 
 	openLockSettings(activeConversation,yo.getCurr_sJid());
     }
 
-    static String currentJid;
-    private static String contactName;
+    public static String currentJid;
+    public static String contactName;
 
     public static boolean isSwipeBackEnabled() {
 	return !shp.getBooleanPriv("disable_chatswipeV2", true);
@@ -764,7 +787,7 @@ abstract public class Conversation {
 	final String link = getDirectLink()+yo.stripJID(currentJid);
 	builder.setTitle(StringHash.GetString("link_taking_to", new String[]{contactName})).setMessage(link)
 	.setPositiveButton(android.R.string.copy, new DialogTextClickListener(link,5))
-	.setNegativeButton(android.R.string.cancel, new DialogDismissListener(2)).create().show();
+	.setNegativeButton(android.R.string.cancel, new ActionClickListener(1)).create().show();
     }
 
     public static String getDirectLink() {
@@ -940,9 +963,7 @@ abstract public class Conversation {
 
     public static void setCustomDTTLreaction(String reaction) {
 
-	// The key is written with the stripped currentJid but read with yo.getCurr_sJid. They match
-	// only when both ids are the same after stripping.
-	shp.setStringPriv(yo.stripJID(currentJid)+"_customDTTL",reaction);
+	shp.setStringPriv(yo.getCurr_sJid()+"_customDTTL",reaction);
     }
 
     public static void sendStkrShowConfirmation(View view,View.OnClickListener onClickListener) {
@@ -996,7 +1017,7 @@ abstract public class Conversation {
     @SuppressLint("ClickableViewAccessibility")
     public static void AddDoubleTapToLike(ChatBubbleView messageChatBubbleView) {
 	if (messageChatBubbleView != null && !shp.getBoolean("disableDTTL")) {
-	    final GestureDetector gestureDetector = new GestureDetector(messageChatBubbleView.getContext(), new DoubleTapGestureListener(messageChatBubbleView, 0));
+	    final GestureDetector gestureDetector = new GestureDetector(messageChatBubbleView.getContext(), new TouchImageGestureListener(messageChatBubbleView, 0));
 	    messageChatBubbleView.setOnTouchListener(new GestureTouchListener(gestureDetector));
 
 	}
@@ -1083,7 +1104,7 @@ abstract public class Conversation {
      * has no media, the chooser still opens with an empty stream list. Any failure shows a toast
      * and returns false. Null input returns false before anything is made.
      */
-    protected static boolean multipleMediaShare(Iterable messagesToForward) {
+    public static boolean multipleMediaShare(Iterable messagesToForward) {
 	if (messagesToForward == null) return false;
 	try {
 	    final Intent shareIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
@@ -1111,7 +1132,7 @@ abstract public class Conversation {
 	    activeConversation.startActivity(Intent.createChooser(shareIntent, Tools.getString("share_to_other_apps")));
 	    return true;
 	} catch (Exception e) {
-	    ToastUtil.Toaster.show("error_bad_media", yo.getCtx(),0);
+	    TextJoiner.showToast("error_bad_media", yo.getCtx(),0);
 	    return false;
 	}
     }
@@ -1141,9 +1162,9 @@ abstract public class Conversation {
     public static void lockWithDelayedChecks(Activity lockPrivV2Conversation, String jid) {
         openLockSettings(lockPrivV2Conversation, jid);
         Handler x = new Handler(Looper.getMainLooper());
-        x.postDelayed(new LockCheckTask(lockPrivV2Conversation,jid,0), 3500);
-        x.postDelayed(new LockCheckTask(lockPrivV2Conversation, jid,1), 7500);
-        x.postDelayed(new LockCheckTask(lockPrivV2Conversation, jid,2), 11000);
+        x.postDelayed(new ChatLockRunnable(lockPrivV2Conversation,jid,0), 3500);
+        x.postDelayed(new ChatLockRunnable(lockPrivV2Conversation, jid,1), 7500);
+        x.postDelayed(new ChatLockRunnable(lockPrivV2Conversation, jid,2), 11000);
     }
 
     public static int getHyperlinksColor(int rid,int sdk) {
@@ -1516,9 +1537,8 @@ abstract public class Conversation {
 			if (m1 == null) {
 			    m1 = menu.add(Menu.NONE, SHARE_EACH_ID, Menu.NONE, Tools.getString("share"));
 			    m1.setIcon(yo.getDrawableId("ic_share_small"));
-			    // Every new item is stored under key 1, so each put replaces the one before it.
-			    menuItems.put(Integer.valueOf(1),m1);
-			    m1.setOnMenuItemClickListener(new SelectionMenuClickListener(selectedMessages,0));
+			    menuItems.put(Integer.valueOf(SHARE_EACH_ID),m1);
+			    m1.setOnMenuItemClickListener(new ChatsMenuClickListener(selectedMessages,0));
 			}
 
 			m1.setVisible(selectedCount > 1);
@@ -1529,7 +1549,7 @@ abstract public class Conversation {
 			if (m2 == null) {
 			    m2 = menu.add(Menu.NONE, CS_ID, Menu.NONE,  Tools.getString("copyselectSt"));
 			    m2.setIcon(yo.getDrawableId("ic_action_copy_select"));
-			    menuItems.put(Integer.valueOf(1),m2);
+			    menuItems.put(Integer.valueOf(CS_ID),m2);
 			    m2.setOnMenuItemClickListener(new SelectionMenuClickListener(selectedMessages,1));
 			}
 
@@ -1539,7 +1559,7 @@ abstract public class Conversation {
 			if (m3==null) {
 			    m3 = menu.add(Menu.NONE, TRANS_ID, Menu.NONE, Tools.getString("translateSt"));
 			    m3.setIcon(yo.getDrawableId("ic_gt"));
-			    menuItems.put(Integer.valueOf(1),m3);
+			    menuItems.put(Integer.valueOf(TRANS_ID),m3);
 			    m3.setOnMenuItemClickListener(new SelectionMenuClickListener(selectedMessages,2));
 			}
 
@@ -1549,8 +1569,8 @@ abstract public class Conversation {
 			if (mcA==null) {
 			    mcA= menu.add(Menu.NONE, ctID, Menu.NONE, Tools.getString("copy_caption"));
 			    mcA.setIcon(yo.getDrawableId("ic_action_copy_select"));
-			    menuItems.put(Integer.valueOf(1),mcA);
-			    mcA.setOnMenuItemClickListener(new SelectionMenuClickListener(selectedMessages,3));
+			    menuItems.put(Integer.valueOf(ctID),mcA);
+			    mcA.setOnMenuItemClickListener(new ChatsMenuClickListener(selectedMessages,3));
 			}
 
 			mcA.setVisible(singleSelection);
@@ -1563,7 +1583,7 @@ abstract public class Conversation {
 			final int viewAllMsgs = 777;
 			menu.add(Menu.NONE, viewAllMsgs, Menu.NONE, yo.getString("viewallmsgs", new String[]{contactName}))
 
-			    .setOnMenuItemClickListener(new ViewAllMsgsClickListener(activity, userJid));
+			    .setOnMenuItemClickListener(new GroupChatMenuListener(activity, userJid));
 		    }
 
 		}

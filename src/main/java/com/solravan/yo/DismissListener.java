@@ -1,5 +1,8 @@
 package com.solravan.yo;
 
+import com.solravan.home.dobhac;
+import com.solravan.home.yo;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,7 +18,7 @@ import com.solravan.youbasha.ui.YoSettings.SecPrivacy;
 import com.solravan.youbasha.ui.YoSettings.Themes;
 import com.solravan.youbasha.ui.YoSettings.UniversalStyle;
 import com.solravan.youbasha.ui.lockV2.LockBaseActivity;
-import textutil.TextJoiner;
+import util.TextJoiner;
 
 import java.io.File;
 
@@ -429,7 +432,7 @@ public final class DismissListener implements DialogInterface.OnClickListener {
                     continue;
                 case 521817495:
                     {
-                        boolean[] checkedItems = BackupRestoreMedia.checkedItems;
+                        boolean[] checkedItems = BackupRestoreMedia.initialChecked;
                         SoT = "\u06e0\u06df\u06eb\u06e6\u06da\u06e8\u06d8\u06e0\u06df\u06da\u06e6\u06d8\u06dc\u06d8\u06e8\u06e6\u06d9\u06e0\u06dc\u06e5\u06d8";
                         continue;
                     }

@@ -1,5 +1,7 @@
 package com.solravan.yo;
 
+import com.solravan.home.yo;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,5 +1,7 @@
 package com.solravan.yo;
 
+import com.solravan.home.StringDecoder;
+
 public class StringLookup {
     public static final String[] cache = new String[1];
 

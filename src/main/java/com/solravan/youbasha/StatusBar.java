@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.QUALEREL.Toast.utils.Prefs;
-import com.solravan.yo.ColorStore;
+import com.solravan.home.ColorStore;
 
 /**
  * Holds only static helpers that read color prefs and apply them to an activity's system bars.

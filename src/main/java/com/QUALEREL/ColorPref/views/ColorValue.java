@@ -1,6 +1,6 @@
 package com.QUALEREL.ColorPref.views;
 
-import com.solravan.yo.yo;
+import com.solravan.home.yo;
 
 /**
  * Caches one resource colour lookup so repeated calls skip the lookup.

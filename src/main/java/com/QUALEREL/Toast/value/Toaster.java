@@ -27,7 +27,7 @@ import com.QUALEREL.Toast.utils.Prefs;
 import com.QUALEREL.Toast.utils.Tools;
 import com.solravan.Conversation;
 import com.solravan.yo.StringHash;
-import com.solravan.yo.shp;
+import com.solravan.home.shp;
 import com.lanvedor.jid.Jid;
 
 public class Toaster {

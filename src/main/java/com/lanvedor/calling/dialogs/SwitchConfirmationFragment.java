@@ -22,7 +22,7 @@ public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFra
    @Override
    public Dialog onCreateDialog(Bundle savedInstanceState) {
       AlertDialog.Builder builder = DialogBuilderFactory.newBuilder(this);
-      builder.A0E(R.string.str2ff4);
+      builder.setMessage(R.string.str2ff4);
       DialogButtonHelper.setButton(ClickListenerFactory.create(this, 23), builder, R.string.str2ff3);
       Dialog dialog = PreconditionHelper.create(builder);
       // Also closes when the user taps outside the dialog.

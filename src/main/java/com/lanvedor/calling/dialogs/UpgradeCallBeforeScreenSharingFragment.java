@@ -19,7 +19,7 @@ public final class UpgradeCallBeforeScreenSharingFragment extends Hilt_UpgradeCa
    @Override
    public Dialog onCreateDialog(Bundle savedInstanceState) {
       AlertDialog.Builder builder = DialogBuilderFactory.newBuilder(this);
-      builder.A0E(R.string.str299b);
+      builder.setMessage(R.string.str299b);
       DialogButtonHelper.setButton(ClickListenerFactory.create(this, 24), builder, R.string.str2ff3);
       Dialog dialog = PreconditionHelper.create(builder);
       // Also closes when the user taps outside the dialog.

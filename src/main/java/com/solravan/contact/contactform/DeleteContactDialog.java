@@ -20,20 +20,19 @@ public final class DeleteContactDialog extends Hilt_DeleteContactDialog {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The destructive style applies to the positive button. The style is reset to NORMAL after
         // the negative button so the next button drawn is not red.
-        DialogButtonStyle destructive = buttonStyle = DialogButtonStyle.DESTRUCTIVE;
-
         final DialogBuilder builder = DialogBuilder.forContext(requireContext());
+        DialogButtonStyle destructive = builder.buttonStyle = DialogButtonStyle.DESTRUCTIVE;
         DeleteContactDetails details = contactDetails;
 
         builder.setTitle(R.string.str1c90);
 
         builder.setMessage(details.message);
         builder.setPositiveButton(details.confirmListener, R.string.str3241);
-        secondaryButtonStyle = destructive;
+        builder.secondaryButtonStyle = destructive;
 
         // A null listener means the negative button only dismisses the dialog.
         builder.setNegativeButton(null, R.string.str31d3);
-        buttonStyle = DialogButtonStyle.NORMAL;
+        builder.buttonStyle = DialogButtonStyle.NORMAL;
 
         return builder.create();
     }

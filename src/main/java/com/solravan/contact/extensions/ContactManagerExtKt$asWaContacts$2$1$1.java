@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Per-JID child coroutine that resolves a single ChatJid to its contact through the captured
  * ContactManager. The result may be whatever getWaContact returns, including null.
  */
-public final class ContactManagerExtKt$asWaContacts$2$1$1 extends SuspendLambda implements Function2 {
+public final class ContactManagerExtKt$asWaContacts$2$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactManager $contactManager;
     public final ChatJid $it;
     public int label;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Maps a list of JIDs to contacts by starting one async lookup per JID in the receiving scope. It
  * then awaits them all, and the result list keeps the input order.
  */
-public final class ContactManagerExtKt$asWaContacts$2 extends SuspendLambda implements Function2 {
+public final class ContactManagerExtKt$asWaContacts$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactManager $contactManager;
     public final List $this_asWaContacts;
     public Object L$0;

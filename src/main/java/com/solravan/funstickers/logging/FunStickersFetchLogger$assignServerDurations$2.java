@@ -48,12 +48,10 @@ public final class FunStickersFetchLogger$assignServerDurations$2 extends Corout
     }
 
     public FunStickersFetchLogger$assignServerDurations$2(final FunStickersFetchLogger logger, final Long llmDuration, final Long stickerGenDuration, final CoroutineContinuation continuation) {
+        super(2, continuation);
         this.this$0 = logger;
         this.$llmDuration = llmDuration;
         this.$stickerGenDuration = stickerGenDuration;
-        // The captured values are assigned before the superclass constructor runs, so create() can
-        // rely on them being set.
-        super(2, continuation);
     }
 
     @Override

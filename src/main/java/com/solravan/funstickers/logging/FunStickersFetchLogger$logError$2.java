@@ -79,10 +79,10 @@ public final class FunStickersFetchLogger$logError$2 extends CoroutineLambda imp
     }
 
     public FunStickersFetchLogger$logError$2(final FunStickersFetchLogger logger, final Integer errorCode, final CoroutineContinuation continuation, final int errorType) {
+        super(2, continuation);
         this.this$0 = logger;
         this.$errorType = errorType;
         this.$errorCode = errorCode;
-        super(2, continuation);
     }
 
     @Override

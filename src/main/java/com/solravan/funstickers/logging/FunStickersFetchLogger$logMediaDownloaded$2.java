@@ -85,8 +85,8 @@ public final class FunStickersFetchLogger$logMediaDownloaded$2 extends Coroutine
     }
 
     public FunStickersFetchLogger$logMediaDownloaded$2(final FunStickersFetchLogger logger, final CoroutineContinuation continuation) {
-        this.this$0 = logger;
         super(2, continuation);
+        this.this$0 = logger;
     }
 
     @Override

@@ -74,10 +74,10 @@ public final class FunStickersFetchLogger$logMetadataReturned$2 extends Coroutin
     }
 
     public FunStickersFetchLogger$logMetadataReturned$2(final FunStickersFetchLogger logger, final CoroutineContinuation continuation, final long numberOfOptions, final long numberOfAnimatedOptions) {
+        super(2, continuation);
         this.this$0 = logger;
         this.$numberOfOptions = numberOfOptions;
         this.$numberOfAnimatedOptions = numberOfAnimatedOptions;
-        super(2, continuation);
     }
 
     @Override

@@ -44,8 +44,8 @@ public final class FunStickersFetchLogger$logRetry$2 extends CoroutineLambda imp
     }
 
     public FunStickersFetchLogger$logRetry$2(final FunStickersFetchLogger logger, final CoroutineContinuation continuation) {
-        this.this$0 = logger;
         super(2, continuation);
+        this.this$0 = logger;
     }
 
     @Override

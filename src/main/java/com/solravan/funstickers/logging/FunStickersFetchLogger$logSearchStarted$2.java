@@ -63,8 +63,8 @@ public final class FunStickersFetchLogger$logSearchStarted$2 extends CoroutineLa
     }
 
     public FunStickersFetchLogger$logSearchStarted$2(final FunStickersFetchLogger logger, final CoroutineContinuation continuation) {
-        this.this$0 = logger;
         super(2, continuation);
+        this.this$0 = logger;
     }
 
     @Override

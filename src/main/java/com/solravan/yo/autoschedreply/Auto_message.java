@@ -80,7 +80,7 @@ public class Auto_message extends Activity {
                     state = "\u06d8\u06ec\u06d9\u06e8\u06e0\u06dc\u06e8\u06e4\u06e8\u06d8\u06d6\u06d8\u06e8\u06e5\u06e4";
                     break;
                 case 1687079104:
-                    ma.A01();
+                    ma.notifyDataSetChanged();
                     state = "\u06e6\u06e2\u06ec\u06e5\u06d8\u06e7\u06df\u06e0\u06df\u06d6\u06df\u06e0\u06ec\u06e0\u06dc\u06d8\u06d7\u06e6\u06ec\u06d6\u06e5\u06e7\u06d8\u06db\u06ec\u06eb\u06d9\u06d8";
                     break;
                 default:

@@ -46,11 +46,11 @@ public final class EditMessageListener implements View.OnClickListener
 				Intent intent = new Intent(messages, AddMessage.class);
 				intent.putExtra("id", alert.get_id());
 				intent.putExtra("_id", alert.get_id());
-				intent.putExtra("edtName", alert.getE_e());
-				intent.putExtra("startDate", alert.getD_d());
-				intent.putExtra("endDate", alert.getC_c());
-				intent.putExtra("btnTime", alert.getA_a());
-				intent.putExtra("text_message", ((object_alert) messages.messageList.get(pos)).getF_f());
+				intent.putExtra("edtName", alert.getName());
+				intent.putExtra("startDate", alert.getStartTime());
+				intent.putExtra("endDate", alert.getTitle());
+				intent.putExtra("btnTime", alert.getEndTime());
+				intent.putExtra("text_message", ((object_alert) messages.messageList.get(pos)).getReply());
 				// This flag is a String extra, so it must be read as a string, not a boolean.
 				intent.putExtra("edit", "yes");
 				messages.startActivity(intent);

@@ -121,15 +121,15 @@ public class Receiver extends BroadcastReceiver {
         database =  new SQLiteAdapter(context);
         database.open();
         ArrayList<object_alert> schedules2 =  new ArrayList<object_alert>();
-        schedules2 =  database.getSchedules();
+        schedules2 =  database.getAllSchedules();
         database.close();
 
         Calendar calendar =  new GregorianCalendar();
-        // Neither value is zero-padded, and MONTH counts from 0, hence the + 1. Month 3, day 5
-        // yields "...-3-5", and 9:05 yields "9:5". Stored dates and end times are compared with
-        // equals, so they must use this same unpadded form: "09:05" never equals "9:5".
+        // The date is not zero-padded, and MONTH counts from 0, hence the + 1: month 3, day 5
+        // yields "...-3-5", the form the date picker stores. The time is padded "HH:mm" like the
+        // stored clock, so 9:05 yields "09:05".
         String today =  calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
-        String time =  calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE);
+        String time =  String.format(Locale.ENGLISH, "%02d:%02d", calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
 
         Iterator<object_alert> iterator = schedules2.iterator();
         // The only way out of this loop is the return inside it. Each continue alertLoop starts
@@ -165,7 +165,7 @@ public class Receiver extends BroadcastReceiver {
                                                 timeFlow = "\u06d6\u06ec\u06e0\u06db\u06d9\u06dc\u06d8\u06d9\u06ec\u06ec\u06df\u06e4\u06e5\u06d8\u06d9\u06d8\u06da\u06eb\u06d7\u06e1\u06e8\u06e5\u06d7\u06d6\u06e8";
                                                 continue;
                                             case 1793989615: 
-                                                // getEndTime() here and getDate() below must be
+                                                // getEndTime() here and getStartTime() below must be
                                                 // non-null, since equals and contains are called on
                                                 // them.
                                                 timeFlow = !alert.getEndTime().equals(time)
@@ -182,7 +182,7 @@ public class Receiver extends BroadcastReceiver {
                                     }
                                 }
                                 case -1485212663: 
-                                    dateFlow = alert.getDate().equals(today)
+                                    dateFlow = alert.getStartTime().equals(today)
                                             ? "\u06d7\u06d9\u06d6\u06db\u06d7\u06d8\u06d8\u06da\u06e0\u06e2\u06d8\u06df\u06e1\u06d8\u06e2\u06ec\u06d7\u06e7\u06d8\u06e0"
                                             : "\u06e2\u06d9\u06e8\u06d8\u06da\u06e8\u06e8\u06e4\u06d8\u06eb\u06db\u06da\u06e7\u06e0\u06e7\u06df\u06db\u06e5\u06d6\u06d8\u06db\u06db\u06ec\u06eb\u06d9\u06e5\u06da\u06db\u06e8\u06d8";
                                     continue;
@@ -272,7 +272,7 @@ public class Receiver extends BroadcastReceiver {
                                     case 867731494: 
                                         continue alertLoop;
                                     case 1054620848: 
-                                        compareFlow = alert.getDate().equals(today)
+                                        compareFlow = alert.getStartTime().equals(today)
                                                 ? "\u06dc\u06df\u06d9\u06e6\u06db\u06e5\u06d7\u06d8\u06d6\u06d8\u06df\u06d6\u06d6\u06d8\u06e5\u06e4\u06e0\u06e1\u06e8\u06d8\u06e2\u06e8\u06e7\u06d8\u06eb\u06e7\u06ec\u06d6\u06e1\u06e4"
                                                 : "\u06d9\u06dc\u06d9\u06e6\u06df\u06d7\u06d6\u06ec\u06df\u06da\u06e5\u06d7\u06db\u06d8\u06e5\u06d7\u06df\u06e1\u06d8\u06da\u06df\u06ec\u06e2\u06e4\u06e8";
                                         continue;

@@ -650,7 +650,9 @@ public class SQLiteAdapter {
     }
     
     /**
-     * Builds one object_alert per row of Scheduler, reading the whole table into memory at once.
+     * Builds one object_alert per row of Scheduler, reading the whole table into memory at once:
+     * name is the receipt, reply the text, endTime the clock, startTime and title the start and end
+     * dates, message the frequency.
      */
     public ArrayList<object_alert> getAllSchedules() {
 		String state = "\u06df\u06eb\u06db\u06e2\u06e8\u06e4\u06e0\u06e1\u06d6\u06d7\u06e4\u06da\u06db\u06e5";
@@ -665,7 +667,7 @@ public class SQLiteAdapter {
 			// the order object_alert's constructor takes them. A change to the table's column
 			// order or count changes which values land in which argument.
 			list.add(new object_alert(cursor.getInt(0), cursor.getString(1), cursor.getString(2),
-					cursor.getString(3), cursor.getString(4), cursor.getString(5), cursor.getString(6)));
+					cursor.getString(5), cursor.getString(3), cursor.getString(4), cursor.getString(6)));
 			state = "\u06e7\u06e5\u06d6\u06e5\u06ec\u06e5\u06d6\u06d9\u06dc\u06d8\u06ec\u06db\u06e5\u06d8\u06ec\u06d7\u06da\u06e4\u06dc\u06dc";
 			continue;
 		case -1768052893:

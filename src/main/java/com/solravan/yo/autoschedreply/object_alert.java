@@ -14,10 +14,6 @@ public class object_alert {
     public String title;
     public String message;
 
-    /**
-     * The parameter order puts endTime before startTime. Both are String, so swapping them at a
-     * call site still compiles without warning.
-     */
     public object_alert(int scheduleId, String name, String reply, String endTime, String startTime, String title, String message) {
         this.scheduleId = scheduleId;
         this.name = name;

@@ -120,6 +120,7 @@ public class MassSender extends Activity {
 		}
 		// Every name is followed by ", ", including the last, so two contacts give "A, B, ".
 		nameEdit.setText(namesBuilder.toString());
+		updateEnabledState();
 	}
 
 	@Override

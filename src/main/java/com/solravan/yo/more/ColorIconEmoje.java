@@ -2,11 +2,11 @@ package com.solravan.yo.more;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.solravan.WaImageView;
-import com.solravan.yo.ColorStore;
+import com.solravan.home.ColorStore;
 import com.solravan.youbasha.others;
 
 /**

@@ -8,8 +8,8 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
 
-import com.solravan.yo.shp;
-import com.solravan.yo.yo;
+import com.solravan.home.shp;
+import com.solravan.home.yo;
 
 import java.io.IOException;
 
@@ -350,7 +350,7 @@ public class VideoWellp
         // Resolves a raw resource by name at runtime. getResID must find a resource with that
         // name, or opening it fails.
         AssetFileDescriptor descriptor = getResources()
-                .openRawResourceFd(yo.getResID("##Put the video name here##", "raw"));
+                .openRawResourceFd(yo.getResID("chat_video_bg", "raw"));
         String state = "\u06eb\u06ec\u06d6\u06d8\u06d9\u06e6\u06e2\u06da\u06d7\u06dc\u06dc\u06dc\u06e5\u06e1\u06e7\u06d7\u06da\u06e6\u06df\u06dc\u06d6\u06d9\u06d6\u06e2\u06e5\u06d8\u06ec\u06e2\u06e2\u06d6\u06e4\u06d9\u06ec\u06ec\u06e1\u06e8\u06d8\u06e8\u06d8\u06e1\u06e2\u06e5\u06e6\u06e1\u06db\u06e5\u06e1\u06d9\u06e2\u06e7\u06d7\u06d7\u06dc\u06d8\u06e4\u06e7\u06db";
         try {
             stateLoop: while (true) {

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.widget.ListView;
 
 import com.solravan.home.CustomAlertDialogBuilder;
-import com.solravan.home.DismissListener;
+import com.solravan.yo.DismissListener;
 import com.solravan.home.yo;
 
 import app.backup.BackupStartListener;

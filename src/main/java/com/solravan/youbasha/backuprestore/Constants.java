@@ -33,6 +33,8 @@ public abstract class Constants {
     public static String VOICE_NOTES_PATH;
     public static String DOCUMENTS_PATH;
     public static String ANIMATED_GIFS_PATH;
+    /** Where backups were kept before FMWA_CURRENT_BACKUP_PATH: the backup folder beside the host's. */
+    public static String OLD_BACKUP_PATH;
 
     /**
      * Builds a per-call archive name from yo.mpack and the argument. For example, with mpack "a.b"
@@ -264,5 +266,9 @@ public abstract class Constants {
             // case continues before getting here.
             break;
         }
+    }
+
+    static {
+        OLD_BACKUP_PATH = BACKUP_FOLDER_PATH;
     }
 }

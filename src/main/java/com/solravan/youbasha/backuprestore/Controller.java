@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import app.backup.BackupStartListener2;
+import app.backup.BackupRestoreClickListener;
 
 import com.solravan.home.BackupFileFilter;
 import com.solravan.home.yo;
@@ -418,16 +418,16 @@ public abstract class Controller {
                         // rebuilt from buildBackupInfoMessage on every call.
                         new AlertDialog.Builder(ctx).setTitle(yo.getString("msg_store_backup_found"))
                                 .setMessage(buildBackupInfoMessage())
-                                .setPositiveButton(android.R.string.ok, new BackupStartListener2(ctx, 0))
+                                .setPositiveButton(android.R.string.ok, new BackupRestoreClickListener(ctx, 0))
                                 .show();
                         state = "\u06db\u06e5\u06e0\u06e2\u06df\u06e8\u06eb\u06da\u06e8\u06d8\u06e7\u06ec\u06da\u06e2\u06e7\u06e8";
                         continue;
                     case -1464805031:
                         // Same dialog as the one above. The only difference is the second argument
-                        // to BackupStartListener2, which is 1 here and 0 there.
+                        // to BackupRestoreClickListener, which is 1 here and 0 there.
                         new AlertDialog.Builder(ctx).setTitle(yo.getString("msg_store_backup_found"))
                                 .setMessage(buildBackupInfoMessage())
-                                .setPositiveButton(android.R.string.ok, new BackupStartListener2(ctx, 1))
+                                .setPositiveButton(android.R.string.ok, new BackupRestoreClickListener(ctx, 1))
                                 .show();
                         state = "\u06d9\u06e4\u06ec\u06e7\u06d8\u06d8\u06eb\u06dc\u06e8\u06e2\u06ec\u06ec\u06e7\u06d8\u06e2\u06d6\u06e1\u06e5\u06d8\u06d6\u06dc\u06e6\u06d8\u06d7\u06ec\u06e5\u06db\u06eb\u06e0";
                         continue;

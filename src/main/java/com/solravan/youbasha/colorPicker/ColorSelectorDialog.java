@@ -19,11 +19,11 @@ public class ColorSelectorDialog extends Dialog{
     public Button oldColorButton, newColorButton, defaultButton;
     public ColorSelectorView colorSelector;
     public HistorySelectorView historySelector;
-    public int currentColor;
-    public static final int selectedColor;
+    public int selectedColor;
+    public static final int state;
 	
     static{
-        selectedColor = 0;
+        state = 0;
     }
 	
     public ColorSelectorDialog(Context context, OnColorChangedListener OnColorChangedListener, int color){

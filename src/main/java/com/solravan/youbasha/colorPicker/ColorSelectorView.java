@@ -20,7 +20,7 @@ public class ColorSelectorView extends LinearLayout {
      * Assigned in the static block rather than inline, so it is not a compile-time constant and
      * other classes read it at run time. Its value is 0.
      */
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_TAB_INDEX;
     public RgbSelectorView rgbSelectorView;
     public HsvSelectorView hsvSelectorView;
     public HexSelectorView hexSelectorView;
@@ -31,7 +31,7 @@ public class ColorSelectorView extends LinearLayout {
     public TabHost tabHost;
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_TAB_INDEX = 0;
     }
 
     public ColorSelectorView(Context context) {

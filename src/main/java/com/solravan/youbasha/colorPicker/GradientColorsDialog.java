@@ -1,6 +1,6 @@
 package com.solravan.youbasha.colorPicker;
 
-import text.TextJoiner;
+import util.TextJoiner;
 
 import android.app.Dialog;
 import android.content.Context;

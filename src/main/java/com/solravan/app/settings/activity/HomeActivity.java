@@ -12,7 +12,7 @@ import android.view.View;
 import com.QUALEREL.Toast.utils.Tools;
 import com.solravan.app.WaApplication;
 import com.solravan.conversationslist.ViewHolder;
-import com.solravan.yo.yo;
+import com.solravan.home.yo;
 
 public class HomeActivity {
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import com.solravan.statuscomposer.composer.TextStatusComposerFragment;
-import com.solravan.yo.yo;
+import com.solravan.home.yo;
 
 /**
  * Static helpers for the text status composer: they attach the two color listeners and apply text

@@ -115,7 +115,7 @@ class TxtColor implements View.OnClickListener {
                                         // The picked colour goes to applySolidBKColors together
                                         // with fragment.A00. This call is the only side effect of
                                         // this callback.
-                                        StatusTextBk.applySolidBKColors(txtColor.fragment, txtColor.fragment.A00, color);
+                                        StatusTextBk.applyBackgroundColor(txtColor.fragment, txtColor.fragment.A00, color);
                                         colorState = "\u06e8\u06e8\u06d8\u06e0\u06e4\u06d6\u06d8\u06d6\u06e8\u06ec\u06e4\u06df\u06e2\u06e2\u06e4\u06d9\u06ec\u06e8\u06d9\u06d8\u06d6\u06e6\u06d8\u06df\u06db\u06e2\u06df\u06d9\u06d6\u06d8";
                                         continue;
                                     case 593518305:
@@ -207,7 +207,7 @@ class TxtColor implements View.OnClickListener {
                                     case 225528740:
                                         // The picked colour goes to setTextColorAndReset with the
                                         // fragment. This is the only side effect in this callback.
-                                        StatusTextBk.setTextColorAndReset(txtColor.fragment, color);
+                                        StatusTextBk.applyTextColor(txtColor.fragment, color);
                                         colorState = "\u06ec\u06d7\u06d8\u06d8\u06eb\u06d7\u06e2\u06d9\u06e0\u06d9\u06d9\u06e1\u06e7\u06df\u06df\u06d6\u06d8\u06d6\u06ec\u06d9\u06d9\u06ec\u06e2\u06dc\u06e8\u06e2\u06d9\u06d8\u06da\u06d8\u06df";
                                         continue;
                                     case 1348807833:

@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import androidx.cardview.widget.CardView;
 
 import com.QUALEREL.Toast.utils.Tools;
-import com.solravan.yo.ColorStore;
-import com.solravan.yo.shp;
+import com.solravan.home.ColorStore;
+import com.solravan.home.shp;
 
 public class AvatarStoriesRadius extends CardView {
     public AvatarStoriesRadius(Context context) {

@@ -23,6 +23,7 @@ import java.util.ArrayList;
  */
 public class CustomListAdapter extends BaseAdapter {
     public static final int DEFAULT_ROW = 0;
+    public static int stateFlag;
     public ArrayList items;
     public final Activity context;
     public final int rowLayoutId;
@@ -67,6 +68,8 @@ public class CustomListAdapter extends BaseAdapter {
 
         String item = (String) items.get(i);
         itemHolder.jid = item;
+        // The check box writes the key yo.wantsSpecific reads for this row.
+        itemHolder.key = "specific_" + yo.stripJID(item);
 
         CompoundButton checkBox = itemHolder.checkBox;
         // This runs before the new listener is attached, so a recycled row's old listener, bound

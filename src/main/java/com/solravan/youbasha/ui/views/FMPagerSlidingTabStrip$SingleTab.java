@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.solravan.yo.yo;
+import com.solravan.home.yo;
 import com.solravan.youbasha.task.utils;
 
 /**

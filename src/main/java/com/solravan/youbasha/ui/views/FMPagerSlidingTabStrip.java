@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.solravan.yo.StringHash;
-import com.solravan.yo.ViewRunnable;
-import com.solravan.yo.yo;
+import com.solravan.home.ViewRunnable;
+import com.solravan.home.yo;
 import com.solravan.youbasha.others;
 import com.solravan.youbasha.ui.YoSettings.IPreviewScreen;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that records the form's contact JID as created in the tracker. It runs exactly
  * once and never suspends.
  */
-public final class ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1 extends SuspendLambda implements Function2 {
+public final class ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ContactFormSaveNativeContactController this$0;
 

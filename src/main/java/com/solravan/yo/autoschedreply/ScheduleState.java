@@ -1,0 +1,5 @@
+package com.solravan.yo.autoschedreply;
+
+public class ScheduleState {
+    public static int value;
+}

@@ -1,0 +1,18 @@
+package com.solravan.youbasha.ui.YoSettings;
+
+import android.os.Bundle;
+
+import com.solravan.home.yo;
+
+/**
+ * Settings of the home screen's list and page animations.
+ */
+public class AN_Effects extends BasePreferenceActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(yo.getID("yo_settings_prefsview", "layout"));
+        addPreferencesFromResource(yo.getID("yo_effects", "xml"));
+    }
+}

@@ -1,0 +1,18 @@
+package com.solravan.youbasha.ui.YoSettings;
+
+import android.os.Bundle;
+
+import com.solravan.home.yo;
+
+/**
+ * Settings of sending and replying in chats.
+ */
+public class AN_Reply extends BasePreferenceActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(yo.getID("yo_settings_prefsview", "layout"));
+        addPreferencesFromResource(yo.getID("yo_reply", "xml"));
+    }
+}

@@ -1,0 +1,35 @@
+// Host stand-in: the host's app-wide dependency graph. Each service stand-in is made once, on first
+// request, and kept, so every screen injected from it shares the same state.
+package X;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AppComponent {
+    private static AppComponent instance;
+    private final Map<Class<?>, Object> services = new HashMap<>();
+    public final ActivityComponent activityComponent = new ActivityComponent(this);
+
+    public static synchronized AppComponent get() {
+        if (instance == null) instance = new AppComponent();
+        return instance;
+    }
+
+    /** Starts a fresh graph (a new process, as far as the services know). */
+    public static synchronized void reset() {
+        instance = null;
+    }
+
+    public synchronized <T> T service(Class<T> type) {
+        Object s = services.get(type);
+        if (s == null) {
+            try {
+                s = type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            services.put(type, s);
+        }
+        return type.cast(s);
+    }
+}

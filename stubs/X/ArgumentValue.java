@@ -1,0 +1,14 @@
+// Host stand-in: a fragment argument read lazily (the fragment and the argument's key).
+package X;
+
+import androidx.fragment.app.Fragment;
+
+public final class ArgumentValue {
+    public final Fragment fragment;
+    public final String key;
+
+    public ArgumentValue(Fragment fragment, String key) {
+        this.fragment = fragment;
+        this.key = key;
+    }
+}

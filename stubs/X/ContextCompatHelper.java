@@ -1,0 +1,15 @@
+// Host stand-in: helpers on contexts as the host's Hilt screens call them.
+package X;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class ContextCompatHelper {
+    private ContextCompatHelper() {
+    }
+
+    /** Whether the context is (or wraps) an activity. */
+    public static boolean isFromActivity(Context context) {
+        return ComponentManager.unwrap(context) instanceof Activity;
+    }
+}

@@ -1,0 +1,48 @@
+// Host stand-in: the host's alert-dialog builder (an AppCompat AlertDialog.Builder), with its
+// button setters in the forms the host's dialogs call: a button may also tell a callback which
+// button was pressed.
+package X;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+
+public class DialogBuilder extends AlertDialog.Builder {
+    public final AlertDialog.Builder alertDialogBuilder = this;
+
+    public DialogBuilder(Context context) {
+        super(context);
+    }
+
+    public DialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, int textId) {
+        setPositiveButton(textId, listener);
+        return this;
+    }
+
+    public DialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, int textId) {
+        setNegativeButton(textId, listener);
+        return this;
+    }
+
+    public DialogBuilder setPositiveButton(EndCallCallback callback, DialogInterface.OnClickListener listener, int textId) {
+        setPositiveButton(textId, reporting(callback, listener));
+        return this;
+    }
+
+    public DialogBuilder setNegativeButton(EndCallCallback callback, DialogInterface.OnClickListener listener, int textId) {
+        setNegativeButton(textId, reporting(callback, listener));
+        return this;
+    }
+
+    /** The neutral button; its click runs the listener of `mode` on `target`. */
+    public static void setDismissButton(DialogBuilder builder, Object target, int mode, int textId) {
+        builder.setNeutralButton(textId, ClickListenerFactory.create(target, mode));
+    }
+
+    private static DialogInterface.OnClickListener reporting(EndCallCallback callback, DialogInterface.OnClickListener listener) {
+        return (dialog, which) -> {
+            if (listener != null) listener.onClick(dialog, which);
+            if (callback != null) callback.onChoice(which);
+        };
+    }
+}

@@ -1,0 +1,90 @@
+// Host stand-in: the fun-stickers fetch logger; its state is plain fields, events go to eventSink,
+// and its log calls run the compiled com.solravan.funstickers.logging lambdas as the host does.
+package X;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class FunStickersFetchLogger {
+    static final String LAMBDAS = "com.solravan.funstickers.logging.FunStickersFetchLogger$";
+
+    public final EventSink eventSink = new EventSink();
+    public final Map<String, PropertyValue> propertyValues = new HashMap<>();
+    public final PropertyStore propertyStore = new PropertyStore();
+    public ExperimentConfig nuxConfig = new ExperimentConfig();
+    public ExperimentConfig config = nuxConfig;
+    public FunStickersSessionEvent sessionEvent;
+    public Long startTimeMs;
+    public String query;
+    public String sessionId = UUID.randomUUID().toString();
+    public long totalOptionCount;
+    public long downloadedCount;
+    public Long retryCount;
+    public Long retryAttempt;
+    public Long retryDelay;
+
+    /** Fields every event of the session carries. */
+    public static void populateCommon(FunStickersEvent event, FunStickersFetchLogger logger) {
+        event.sessionId = logger.sessionId;
+        event.query = logger.query;
+    }
+
+    /** Ends the session: a new one starts with the next search. */
+    public static void flushSession(FunStickersFetchLogger logger) {
+        logger.sessionEvent = null;
+        logger.sessionId = UUID.randomUUID().toString();
+    }
+
+    /** Runs a lambda built from its constructor arguments (the continuation slot is null). */
+    @SuppressWarnings("unchecked")
+    public Object run(String lambda, Object... constructorArgs) {
+        Object block = HostLambdas.create(LAMBDAS + lambda, constructorArgs);
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(null, null);
+    }
+
+    public void logSearchStarted(String query) {
+        this.query = query;
+        run("logSearchStarted$2", this, null);
+    }
+
+    public void logMetadataReturned(long numberOfOptions, long numberOfAnimatedOptions) {
+        run("logMetadataReturned$2", this, null, numberOfOptions, numberOfAnimatedOptions);
+    }
+
+    public void logMediaDownloaded() {
+        downloadedCount++;
+        run("logMediaDownloaded$2", this, null);
+    }
+
+    public void logError(int errorType, Integer errorCode) {
+        run("logError$2", this, errorCode, null, errorType);
+    }
+
+    public void logRetry(long count, long attempt, long delay) {
+        retryCount = count;
+        retryAttempt = attempt;
+        retryDelay = delay;
+        run("logRetry$2", this, null);
+    }
+
+    public Object assignServerDurations(Long llmDuration, Long stickerGenDuration) {
+        return run("assignServerDurations$2", this, llmDuration, stickerGenDuration, null);
+    }
+
+    public class PropertyStore {
+        public PropertyValue get(String key) {
+            return propertyValues.get(key);
+        }
+    }
+
+    public static class EventSink {
+        public final List<Object> recorded = new ArrayList<>();
+
+        public void record(Object event) {
+            recorded.add(event);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Host stand-in: the injection step Hilt runs for a screen before its own fields are set; the
+// stand-in graph has nothing more to put in, so it checks the screen is there.
+package X;
+
+import androidx.fragment.app.Fragment;
+
+public final class InjectHelper {
+    private InjectHelper() {
+    }
+
+    public static void injectFragment(AppComponent appComponent, Fragment fragment) {
+        ParameterChecks.checkNotNullParameter(fragment, 1);
+    }
+}

@@ -1,0 +1,116 @@
+// Host stand-in: small helpers the host's compiled code calls (the errors a suspend lambda throws
+// when resumed in an impossible state, boxes and unboxes, new lists and builders).
+package X;
+
+import java.util.ArrayList;
+
+public final class StringBuilderHelper {
+    static final String RESUME = "call to 'resume' before 'invoke' with coroutine";
+
+    private StringBuilderHelper() {
+    }
+
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException(RESUME);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createIllegalStateException() {
+        return illegalState();
+    }
+
+    public static IllegalStateException illegalResumeState() {
+        return illegalState();
+    }
+
+    public static IllegalStateException resumeBeforeInvoke() {
+        return illegalState();
+    }
+
+    public static IllegalStateException createIllegalState() {
+        return illegalState();
+    }
+
+    public static IllegalStateException newIllegalStateException() {
+        return illegalState();
+    }
+
+    public static IllegalStateException illegalCoroutineState() {
+        return illegalState();
+    }
+
+    public static IllegalStateException resumeStateError() {
+        return illegalState();
+    }
+
+    public static IllegalStateException illegalStateException() {
+        return illegalState();
+    }
+
+    public static IllegalStateException illegalStateError() {
+        return illegalState();
+    }
+
+    public static IllegalStateException illegalResumeException() {
+        return illegalState();
+    }
+
+    public static IllegalStateException A0l() {
+        return illegalState();
+    }
+
+    public static IllegalStateException newStateException() {
+        return illegalState();
+    }
+
+    public static IllegalStateException unexpectedStateException() {
+        return illegalState();
+    }
+
+    public static IllegalStateException unexpectedState() {
+        return illegalState();
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static boolean toBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static boolean asBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int asInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean isEqual(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean isSame(Object a, Object b) {
+        return a == b;
+    }
+
+    public static Integer toInteger(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's group jid (the host is not rebuilt here).
+package com.lanvedor.jid;
+
+public class GroupJid extends Jid {
+    public GroupJid(String rawString) {
+        super(rawString);
+    }
+}

@@ -1,0 +1,15 @@
+// Host stand-in: Hilt's fragment context wrapping.
+package common;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
+
+public final class ContextHelper {
+    private ContextHelper() {
+    }
+
+    public static ContextWrapper wrapContext(Context base, Fragment fragment) {
+        return X.ContextHelper.wrapContext(base, fragment);
+    }
+}

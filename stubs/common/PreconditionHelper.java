@@ -1,0 +1,11 @@
+// Host stand-in: state checks as the host's compiled code calls them.
+package common;
+
+public final class PreconditionHelper {
+    private PreconditionHelper() {
+    }
+
+    public static void checkState(boolean state) {
+        X.PreconditionHelper.checkState(state);
+    }
+}
