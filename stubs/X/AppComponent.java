@@ -9,6 +9,12 @@ public class AppComponent {
     private static AppComponent instance;
     private final Map<Class<?>, Object> services = new HashMap<>();
     public final ActivityComponent activityComponent = new ActivityComponent(this);
+    // The host's providers by index (1 to 4), as the mod's getProviderForIndex asks for them: the
+    // user, the contacts, the stored messages and the graph itself.
+    public final DependencyProvider firstIndexedProvider = () -> MeSingleton.getInstance();
+    public final DependencyProvider secondIndexedProvider = () -> com.solravan.HostData.contacts;
+    public final DependencyProvider thirdIndexedProvider = () -> com.solravan.HostData.messages;
+    public final DependencyProvider fourthIndexedProvider = () -> this;
 
     public static synchronized AppComponent get() {
         if (instance == null) instance = new AppComponent();

@@ -12,4 +12,8 @@ public final class ContextCompatHelper {
     public static boolean isFromActivity(Context context) {
         return ComponentManager.unwrap(context) instanceof Activity;
     }
+
+    public static boolean isHiltContext(Context context) {
+        return isFromActivity(context);
+    }
 }

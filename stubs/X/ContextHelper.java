@@ -14,6 +14,14 @@ public final class ContextHelper {
         return new ContextWrapper(base);
     }
 
+    public static UiStateHolder A0L() {
+        return new UiStateHolder();
+    }
+
+    public static KClass getOrCreateKotlinClass(Class<?> type) {
+        return new KClass(type);
+    }
+
     public static CallConfirmationHelper provideCallConfirmationHelper(AppComponent appComponent) {
         return appComponent.service(CallConfirmationHelper.class);
     }
@@ -24,5 +32,13 @@ public final class ContextHelper {
 
     public static Long toLong(long value) {
         return value;
+    }
+
+    public static Metrics getMetrics(Object holder) {
+        return (Metrics) holder;
+    }
+
+    public static Integer getCode(int code) {
+        return code;
     }
 }

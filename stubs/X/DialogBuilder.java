@@ -1,6 +1,6 @@
 // Host stand-in: the host's alert-dialog builder (an AppCompat AlertDialog.Builder), with its
-// button setters in the forms the host's dialogs call: a button may also tell a callback which
-// button was pressed.
+// button setters in the forms the host's dialogs call: a button may also tell its owner, when it
+// is an EndCallCallback, which button was pressed.
 package X;
 
 import android.content.Context;
@@ -24,12 +24,12 @@ public class DialogBuilder extends AlertDialog.Builder {
         return this;
     }
 
-    public DialogBuilder setPositiveButton(EndCallCallback callback, DialogInterface.OnClickListener listener, int textId) {
+    public DialogBuilder setPositiveButton(Object callback, DialogInterface.OnClickListener listener, int textId) {
         setPositiveButton(textId, reporting(callback, listener));
         return this;
     }
 
-    public DialogBuilder setNegativeButton(EndCallCallback callback, DialogInterface.OnClickListener listener, int textId) {
+    public DialogBuilder setNegativeButton(Object callback, DialogInterface.OnClickListener listener, int textId) {
         setNegativeButton(textId, reporting(callback, listener));
         return this;
     }
@@ -39,10 +39,10 @@ public class DialogBuilder extends AlertDialog.Builder {
         builder.setNeutralButton(textId, ClickListenerFactory.create(target, mode));
     }
 
-    private static DialogInterface.OnClickListener reporting(EndCallCallback callback, DialogInterface.OnClickListener listener) {
+    private static DialogInterface.OnClickListener reporting(Object callback, DialogInterface.OnClickListener listener) {
         return (dialog, which) -> {
             if (listener != null) listener.onClick(dialog, which);
-            if (callback != null) callback.onChoice(which);
+            if (callback instanceof EndCallCallback) ((EndCallCallback) callback).onChoice(which);
         };
     }
 }

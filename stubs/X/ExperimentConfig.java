@@ -15,4 +15,9 @@ public class ExperimentConfig {
     public Object get(int code) {
         return values.get(code);
     }
+
+    public String getString(int code) {
+        Object v = values.get(code);
+        return v == null ? null : v.toString();
+    }
 }

@@ -25,6 +25,9 @@ public class FunStickersFetchLogger {
     public Long retryCount;
     public Long retryAttempt;
     public Long retryDelay;
+    /** The failure a retry would be logged against (null: nothing to log). */
+    public Object retryLogs;
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
     /** Fields every event of the session carries. */
     public static void populateCommon(FunStickersEvent event, FunStickersFetchLogger logger) {
@@ -54,6 +57,26 @@ public class FunStickersFetchLogger {
         run("logMetadataReturned$2", this, null, numberOfOptions, numberOfAnimatedOptions);
     }
 
+    public void logMetadataReturned(int numberOfOptions, int numberOfAnimatedOptions) {
+        logMetadataReturned((long) numberOfOptions, (long) numberOfAnimatedOptions);
+    }
+
+    /** Waits up to timeoutSeconds for log writes still pending; this stand-in writes at once. */
+    public void awaitPending(Object tag, int timeoutSeconds) {
+    }
+
+    /** Sends the open session event and ends the session. */
+    public void flush() {
+        if (sessionEvent != null) eventSink.record(sessionEvent);
+        flushSession(this);
+    }
+
+    /** Logs the retry the user asked for with the counters of the last failure. */
+    public void logRetry() {
+        run("logRetry$2", this, null);
+        retryLogs = null;
+    }
+
     public void logMediaDownloaded() {
         downloadedCount++;
         run("logMediaDownloaded$2", this, null);
@@ -67,7 +90,8 @@ public class FunStickersFetchLogger {
         retryCount = count;
         retryAttempt = attempt;
         retryDelay = delay;
-        run("logRetry$2", this, null);
+        retryLogs = this;
+        logRetry();
     }
 
     public Object assignServerDurations(Long llmDuration, Long stickerGenDuration) {

@@ -11,4 +11,8 @@ public final class LayoutInflaterHelper {
     public static LayoutInflater wrapInflater(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());
     }
+
+    public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
+        return wrapInflater(inflater, fragment);
+    }
 }

@@ -74,4 +74,8 @@ public final class ParameterChecks {
     public static void validate(Object value, int index) {
         checkNotNullParameter(value, index);
     }
+
+    public static void A0U(Object first, Object second) {
+        checkNotNullParams(first, second);
+    }
 }

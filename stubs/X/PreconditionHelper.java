@@ -16,7 +16,16 @@ public final class PreconditionHelper {
         return builder.create();
     }
 
+    public static Dialog createDialog(AlertDialog.Builder builder) {
+        return builder.create();
+    }
+
     public static ContactManager provideContactManager(AppComponent appComponent) {
         return appComponent.service(ContactManager.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setValue(kotlinx.coroutines.flow.MutableStateFlow flow, Object value) {
+        flow.setValue(value);
     }
 }

@@ -12,4 +12,8 @@ public final class ContextHelper {
     public static ContextWrapper wrapContext(Context base, Fragment fragment) {
         return X.ContextHelper.wrapContext(base, fragment);
     }
+
+    public static android.content.SharedPreferences defaultPrefs(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
 }

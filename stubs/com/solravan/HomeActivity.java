@@ -17,7 +17,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+import X.ContactInfo;
 import com.QUALEREL.views.ChatsListView;
+import com.solravan.conversationslist.ViewHolder;
 import com.solravan.home.ColorStore;
 import com.solravan.home.yo;
 import com.solravan.youbasha.others;
@@ -78,7 +80,10 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View row = super.getView(position, convertView, parent);
+                String jid = getItem(position);
                 hook(() -> others.hRowColors(row));
+                hook(() -> mod("com.solravan.app.settings.activity.HomeActivity", "updateOnlineDot",
+                        new ViewHolder(row), new ContactInfo(jid, HostData.contacts.get(jid))));
                 return row;
             }
         });
@@ -164,10 +169,15 @@ public class HomeActivity extends AppCompatActivity {
 
     /** Calls the mod's home hook HomeUI.name (the host's patched-in call; Hooks). */
     static void home(String name, Object... args) {
+        mod("com.solravan.home.HomeUI", name, args);
+    }
+
+    /** Calls the mod's static hook type.name; nothing while that class is not built. */
+    static void mod(String type, String name, Object... args) {
         try {
-            Hooks.callOn(Class.forName("com.solravan.home.HomeUI"), null, name, args);
+            Hooks.callOn(Class.forName(type), null, name, args);
         } catch (ClassNotFoundException e) {
-            // the mod's home hooks are not built: the host's own look stays
+            // the mod's hook is not built: the host's own look stays
         }
     }
 

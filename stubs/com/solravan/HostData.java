@@ -31,6 +31,8 @@ public class HostData {
     public static final List<String> recentEmoji = new ArrayList<>();
     /** Raw jids of the chats marked read. */
     public static final List<String> readChats = new ArrayList<>();
+    /** Raw jids of the contacts online now. */
+    public static final java.util.Set<String> online = new java.util.HashSet<>();
     /** Each read receipt sent: {raw jid, message ids joined by ","}. */
     public static final List<String[]> receipts = new ArrayList<>();
 
@@ -59,5 +61,6 @@ public class HostData {
         readChats.clear();
         recentEmoji.clear();
         receipts.clear();
+        online.clear();
     }
 }

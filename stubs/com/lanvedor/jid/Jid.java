@@ -16,6 +16,11 @@ public class Jid {
         return rawString.endsWith("@g.us") ? new GroupJid(rawString) : new Jid(rawString);
     }
 
+    /** The kind of address: 1 a group, 0 a user. */
+    public int getType() {
+        return this instanceof GroupJid ? 1 : 0;
+    }
+
     public String getRawString() {
         return user + "@" + server;
     }

@@ -4,6 +4,7 @@ package com.solravan.app;
 
 import android.app.Application;
 
+import com.solravan.emoji.cem;
 import com.solravan.home.yo;
 import com.solravan.yo.StringHash;
 import com.solravan.youbasha.others;
@@ -22,5 +23,6 @@ public class WaApplication extends Application {
         yo.init(this);
         StringHash.getSh(this);
         others.init();
+        cem.initEm();
     }
 }

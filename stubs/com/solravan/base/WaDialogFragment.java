@@ -1,4 +1,4 @@
-// Host stand-in: the host's base dialog fragment; inject()/injectDialog() are where its Hilt
+// Host stand-in: the host's base dialog fragment; inject()/injectDialog()/injectMembers() are where its Hilt
 // subclasses fill their fields (they call them from onAttach).
 package com.solravan.base;
 
@@ -9,5 +9,8 @@ public class WaDialogFragment extends DialogFragment {
     }
 
     public void injectDialog() {
+    }
+
+    public void injectMembers() {
     }
 }

@@ -58,7 +58,7 @@ final public class DialogActionListener
                 // out-of-range position (including -1 when nothing is selected) is caught and
                 // ignored, and the dialog closes with no feedback.
                 try {
-                    utils.restoreTheme(self, self.themesPath + File.separator + themes[fonts.getSelectedItemPosition()]);
+                    utils.restoreTheme(self, self.themeDir + File.separator + themes[fonts.getSelectedItemPosition()]);
                 } catch (Exception ignored) {
                 }
                 break;

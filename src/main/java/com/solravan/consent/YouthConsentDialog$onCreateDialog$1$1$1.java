@@ -47,7 +47,7 @@ public final class YouthConsentDialog$onCreateDialog$1$1$1 extends SuspendLambda
         // A failed result is rethrown here before any state is touched.
         ResultHelper.throwOnFailure(result);
         ConsentNavigationViewModel viewModel = (ConsentNavigationViewModel) this.this$0.viewModel$delegate.getValue();
-        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.this$0.A0q());
+        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.this$0.requireContext());
         // The default preferences must not be null before the reset is launched.
         ParameterChecks.checkNotNull(defaultSharedPreferences);
         // Clear the stored consent preferences in the background, then restart the consent flow.
@@ -58,8 +58,8 @@ public final class YouthConsentDialog$onCreateDialog$1$1$1 extends SuspendLambda
         // Step 0 puts the consent flow back at its first step.
         viewModel.repository.store.step.set(0);
         ConsentNavigationViewModel.resetNavigation(viewModel);
-        // A1u() is called only after the view model state is reset.
-        this.this$0.A1u();
+        // dismiss() is called only after the view model state is reset.
+        this.this$0.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.solravan.youbasha.colorPicker.ColorSelectorDialog;
+import com.solravan.youbasha.colorPicker.GradientColorsDialog;
 
 /**
  * Colour preference of the colour screens: shows the saved colour as a swatch and opens the
  * colour dialog on a click. The dialog's default button reports RESETBTN_COLOR_CODE, which drops
- * the saved colour so the default applies again. setOnClickAction adds a second button to the row
- * that runs the given action (e.g. picking an image).
+ * the saved colour so the default applies again; a solid colour drops a saved gradient. The row's
+ * gradient button opens GradientColorsDialog for the key; setOnClickAction adds a button that runs
+ * the given action (e.g. picking an image).
  */
 public class ColorPref extends Preference implements ColorSelectorDialog.OnColorChangedListener {
     public static final int RESETBTN_COLOR_CODE = 0x00FFFFFE;
@@ -67,6 +69,15 @@ public class ColorPref extends Preference implements ColorSelectorDialog.OnColor
                 action.setOnClickListener(clickAction);
                 row.addView(action, new LinearLayout.LayoutParams(size, size));
             }
+            ImageView gradient = new ImageView(getContext());
+            gradient.setImageResource(android.R.drawable.ic_menu_sort_by_size);
+            gradient.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    new GradientColorsDialog(getContext(), getKey()).show();
+                }
+            });
+            row.addView(gradient, new LinearLayout.LayoutParams(size, size));
             swatch = new View(getContext());
             row.addView(swatch, new LinearLayout.LayoutParams(size, size));
             frame.addView(row);
@@ -87,8 +98,9 @@ public class ColorPref extends Preference implements ColorSelectorDialog.OnColor
     @Override
     public void colorChanged(int color) {
         if (color == RESETBTN_COLOR_CODE) {
-            getEditor().remove(getKey()).commit();
+            getEditor().remove(getKey()).remove(getKey() + "_GC").remove(getKey() + "_GCDir").commit();
         } else if (callChangeListener(color)) {
+            getEditor().remove(getKey() + "_GC").remove(getKey() + "_GCDir").commit();
             persistInt(color);
         }
         update();

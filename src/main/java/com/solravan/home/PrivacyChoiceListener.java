@@ -47,8 +47,8 @@ public final class PrivacyChoiceListener implements DialogInterface.OnMultiChoic
             state = "\u06df\u06da\u06d8\u06d8\u06d7\u06ec\u06e5\u06e5\u06da\u06db\u06ec\u06e4\u06e7\u06e6\u06e5\u06d8\u06e1\u06e0\u06d9";
             continue;
          case -1083163355:
-            // The key is built from privacy.keyPrefix and specPrivacy.optionKeys[which]; with
-            // prefix "a_" and option key "b" the stored key is "a_b".
+            // The key is specPrivacy.optionKeys[which] followed by privacy.keyPrefix; with option
+            // key "b" and prefix "_a" the stored key is "b_a".
             shp.setBooleanPriv(builder.toString(), checked);
             state = "\u06d6\u06df\u06da\u06d9\u06e6\u06e1\u06d9\u06e6\u06db\u06e1\u06e7\u06da\u06e5\u06e2\u06e8\u06d8\u06db\u06d7\u06e6\u06df\u06eb\u06d8\u06e0\u06da\u06e8";
             continue;

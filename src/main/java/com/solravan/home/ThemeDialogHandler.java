@@ -1,6 +1,7 @@
 package com.solravan.home;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.Toast;
 
 import com.solravan.youbasha.colorPicker.ColorSelectorDialog;
@@ -17,10 +18,13 @@ import java.io.File;
  */
 public final class ThemeDialogHandler implements ChooserDialog.Result, ColorSelectorDialog.OnColorChangedListener {
     public final Object target;
+    /** The target when it is a view (a swiped chat row hands its row over this way). */
+    public final View view;
     public final int mode;
 
     public ThemeDialogHandler(Object target, int mode) {
         this.target = target;
+        this.view = target instanceof View ? (View) target : null;
         this.mode = mode;
     }
 

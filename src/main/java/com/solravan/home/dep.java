@@ -59,6 +59,11 @@ public class dep {
         return name != null ? name : jid;
     }
 
+    /** The host's presence: the contact is online now. */
+    public static boolean isOnline(String jid) {
+        return HostData.online.contains(fullJid(jid));
+    }
+
     public static String getMyName() {
         return HostData.myName;
     }

@@ -98,11 +98,11 @@ public class shp {
         prefs.edit().putInt(key, startColor).putInt(key + "_GC", endColor).putInt(key + "_GCDir", direction).commit();
     }
 
-    /** Directions 0..4 as GradientColorsDialog offers them. */
+    /** Directions 0..4 as GradientColorsDialog.applyGradient draws them. */
     public static GradientDrawable getGradientDrawable(String key) {
-        GradientDrawable.Orientation[] orientations = {GradientDrawable.Orientation.LEFT_RIGHT,
-                GradientDrawable.Orientation.TOP_BOTTOM, GradientDrawable.Orientation.TR_BL,
-                GradientDrawable.Orientation.BL_TR, GradientDrawable.Orientation.RIGHT_LEFT};
+        GradientDrawable.Orientation[] orientations = {GradientDrawable.Orientation.TOP_BOTTOM,
+                GradientDrawable.Orientation.LEFT_RIGHT, GradientDrawable.Orientation.TR_BL,
+                GradientDrawable.Orientation.BOTTOM_TOP, GradientDrawable.Orientation.RIGHT_LEFT};
         int direction = prefs.getInt(key + "_GCDir", 0);
         GradientDrawable.Orientation orientation = direction >= 0 && direction < orientations.length
                 ? orientations[direction] : orientations[0];

@@ -228,7 +228,7 @@ public class yo {
     }
 
     /* Asked by the host before it sends a read receipt, a delivery tick, a played mark or typing to
-       jid: a chat with its own privacy uses its own choice ("<jid>_yoHideRead" ...), other chats the
+       jid: a chat with its own privacy uses its own choice ("yoHideRead_<jid>" ...), other chats the
        global one for groups (G), broadcasts (B) or contacts (C) set in SecPrivacy. */
     public static boolean hideRead(String jid) {
         return privacyChoice(jid, "yoHideRead", "yoHideRead");
@@ -248,7 +248,7 @@ public class yo {
 
     private static boolean privacyChoice(String jid, String ownKey, String globalKey) {
         if (wantsSpecific(jid)) {
-            return shp.getBooleanPriv(stripJID(jid) + "_" + ownKey);
+            return shp.getBooleanPriv(ownKey + "_" + stripJID(jid));
         }
         String kind = isGroupJid(jid) ? "G" : jid.contains("@broadcast") ? "B" : "C";
         return shp.getBooleanPriv(globalKey + kind);

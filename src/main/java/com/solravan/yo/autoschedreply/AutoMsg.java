@@ -467,7 +467,7 @@ public class AutoMsg extends Activity {
 		BaseSettingsActivity.configToolbar(toolbar, this);
 		toolbar.setTitle(yo.getString("msg_autoreply_title"));
 		toolbar.setTitleTextColor(ColorStore.getPrimaryTextColor());
-		toolbar.setNavigationOnClickListener(new AutoMessageEditListener(this, 1));
+		toolbar.setNavigationOnClickListener(new AutoMessageEditListener(this, 0));
 		this.db = new AutoMessageSQLiteAdapter(getApplicationContext());
 		this.contactList = new ArrayList();
 		this.dayList = new ArrayList();
@@ -487,7 +487,7 @@ public class AutoMsg extends Activity {
 		this.chatRadio = (RadioGroup) findViewById(yo.getID("receiver_radio", "id"));
 		this.chatRadio.setOnCheckedChangeListener(new AutoMsgRecipientListener(this, 1));
 		this.addButton = (ImageView) findViewById(yo.getID("add_msg", "id"));
-		this.addButton.setOnClickListener(new AutoMessageEditListener(this, 0));
+		this.addButton.setOnClickListener(new AutoMessageEditListener(this, 1));
 	}
 
 	// The save button: stores the rule as typed.

@@ -40,11 +40,9 @@ internal suspend fun StickerExpressionsViewModel.fetchGiphyTenorStickersBody(
         }
         showStickerResults(localResults, null, results)
         cachedResults = results
-        // Load further pages while the first batch has fewer than 40 stickers, at most 6 times.
+        // Load further pages while fewer than 40 stickers are loaded, at most 6 times.
         var attempts = 0
-        // The loop bound uses the first batch size, which does not change, so paging runs 6 times
-        // whenever it starts below 40.
-        while (results.size < 40 && attempts < 6) {
+        while ((cachedResults?.size ?: 0) < 40 && attempts < 6) {
             val current = cachedResults
             if (current != null) {
                 loadMoreResults(searchText, localResults, current)

@@ -17,6 +17,7 @@ import java.util.concurrent.Executors;
  */
 public class BackupRestore extends BaseSettingsActivity {
     public static int state;
+    public static int value;
     public TextView backupSizeText;
 
     @Override

@@ -77,7 +77,7 @@ public class SecPrivacy extends BasePreferenceActivity {
             checked[i] = shp.getBooleanPriv(keys[i]);
         }
         new CustomAlertDialogBuilder(this).setTitle(title)
-                .setMultiChoiceItems(options, checked, new PrivacyChoiceListener(keys, 1))
+                .setMultiChoiceItems(options, checked, new PrivacyChoiceListener(keys, 0))
                 .setPositiveButton(android.R.string.ok, null).show();
     }
 

@@ -14,7 +14,7 @@ import app.listeners.PrivacyOptionListener;
 
 /**
  * One chat's own privacy: when on ("specific_<jid>", read by yo.wantsSpecific) its choices
- * ("<jid>_yoHideRead" ...) replace the global ones. A click shows the choices; OK keeps them,
+ * ("yoHideRead_<jid>" ...) replace the global ones. A click shows the choices; OK keeps them,
  * the other button clears them.
  */
 public class specPrivacy implements View.OnClickListener {
@@ -37,7 +37,7 @@ public class specPrivacy implements View.OnClickListener {
         this.name = name;
         String stripped = yo.stripJID(jid);
         this.prefKey = "specific_" + stripped;
-        this.keyPrefix = stripped + "_";
+        this.keyPrefix = "_" + stripped;
     }
 
     public void setSW(CompoundButton sw) {
@@ -50,7 +50,7 @@ public class specPrivacy implements View.OnClickListener {
 
     public void clear() {
         for (String key : optionKeys) {
-            shp.setBooleanPriv(keyPrefix + key, false);
+            shp.setBooleanPriv(key + keyPrefix, false);
         }
         shp.setBooleanPriv(prefKey, false);
         selectedCount = 0;
@@ -67,13 +67,13 @@ public class specPrivacy implements View.OnClickListener {
         selectedCount = 0;
         changeCount = 0;
         for (int i = 0; i < optionKeys.length; i++) {
-            checked[i] = shp.getBooleanPriv(keyPrefix + optionKeys[i]);
+            checked[i] = shp.getBooleanPriv(optionKeys[i] + keyPrefix);
             if (checked[i]) {
                 selectedCount++;
             }
         }
         new CustomAlertDialogBuilder(activity).setTitle(name)
-                .setMultiChoiceItems(SecPrivacy.privacyOptions, checked, new PrivacyChoiceListener(this, 0))
+                .setMultiChoiceItems(SecPrivacy.privacyOptions, checked, new PrivacyChoiceListener(this, 1))
                 .setPositiveButton(android.R.string.ok, new PrivacyOptionListener(this, 0))
                 .setNegativeButton(yo.getString("delete"), new PrivacyOptionListener(this, 1))
                 .show();

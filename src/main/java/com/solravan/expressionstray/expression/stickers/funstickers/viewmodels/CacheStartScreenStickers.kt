@@ -1,6 +1,5 @@
 package com.solravan.expressionstray.expression.stickers.funstickers.viewmodels
 
-import X.CachedSearchResult
 import X.SearchResultState
 import kotlinx.coroutines.withContext
 
@@ -12,17 +11,17 @@ internal suspend fun SearchFunStickersViewModel.handleCacheForStartScreen(jid: S
     // Reading the cache runs on the view model's dispatcher; a null result leaves the start screen
     // untouched.
     val cachedStickers = withContext(dispatcher) {
-        getCachedData(jid)
+        getCachedData(this@handleCacheForStartScreen, jid)
     } ?: return
 
-    val firstSticker = cachedStickers.firstOrNull() as? CachedSearchResult ?: return
-    val url = firstSticker.data.url ?: return
+    val firstSticker = cachedStickers.firstOrNull() as? StickerItem ?: return
+    val url = firstSticker.sticker.url ?: return
 
     // Search results are published even when canUpdateState() is false; only the item list and
     // cursor depend on it.
     searchResults.value = SearchResultState(url, cachedStickers, true)
     if (canUpdateState()) {
-        itemsCursor = firstSticker.cursor
+        itemsCursor = firstSticker.batchId
         items.value = buildItems(cachedStickers)
     }
 }

@@ -1,5 +1,6 @@
 package com.solravan.expressionstray.expression.stickers.funstickers.viewmodels
 
+import X.FunSticker
 import kotlinx.coroutines.withContext
 
 suspend fun fetchAndApplySticker(
@@ -47,16 +48,17 @@ suspend fun fetchAndApplySticker(
                     .firstOrNull { sticker -> previewUrl == sticker.sticker.previewUrl }
 
             val prevPrompt = viewModel.prompt
-            // Caching needs a current prompt; the sticker's URL is its cache key.
+            // Caching needs a current prompt; the sticker's URL is its cache key, kept under the chat
+            // jid that getCachedData reads.
             if (downloadedStickerItem != null && prevPrompt != null) {
                 val stickerUrl = downloadedStickerItem.sticker.url
                 if (stickerUrl != null) {
                     viewModel.cache.stickersById[stickerUrl] = downloadedStickerItem
                     // A set from the cache that is not mutable is replaced with a new empty set,
                     // dropping its ids.
-                    val set = viewModel.cache.idsByPrompt[prevPrompt] as? MutableSet<String> ?: mutableSetOf()
+                    val set = viewModel.cache.idsByPrompt[viewModel.rawJid] as? MutableSet<String> ?: mutableSetOf()
                     set.add(stickerUrl)
-                    viewModel.cache.idsByPrompt[prevPrompt] = set
+                    viewModel.cache.idsByPrompt[viewModel.rawJid] = set
                 }
             }
 

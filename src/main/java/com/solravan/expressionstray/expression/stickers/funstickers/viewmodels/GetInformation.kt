@@ -2,6 +2,7 @@ package com.solravan.expressionstray.expression.stickers.funstickers.viewmodels
 
 import X.ExperimentGroup
 import X.ExperimentHelper
+import X.FunSticker
 import X.TaskCategory
 import X.TaskPriorities
 import java.net.URL

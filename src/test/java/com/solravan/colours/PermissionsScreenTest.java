@@ -1,0 +1,35 @@
+package com.solravan.colours;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import com.QUALEREL.EnablePermissions.Main;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/** H2: the permissions screen asks for storage, then for contacts, and finishes. */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionsScreenTest {
+    @Test(timeout = 30000)
+    public void asksStorageThenContactsAndFinishes() throws Exception {
+        Main screen = Robolectric.buildActivity(Main.class).setup().get();
+        ShadowActivity shadow = Shadows.shadowOf(screen);
+        ShadowActivity.PermissionsRequest storage = shadow.getLastRequestedPermission();
+        assertEquals(1000, storage.requestCode);
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, storage.requestedPermissions[0]);
+
+        screen.onRequestPermissionsResult(1000, storage.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Manifest.permission.READ_CONTACTS, shadow.getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(screen.isFinishing());
+    }
+}

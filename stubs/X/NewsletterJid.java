@@ -1,0 +1,15 @@
+// Host stand-in: a channel's jid, kept as its raw string.
+package X;
+
+public final class NewsletterJid {
+    public final String rawString;
+
+    public NewsletterJid(String rawString) {
+        this.rawString = rawString;
+    }
+
+    @Override
+    public String toString() {
+        return rawString;
+    }
+}

@@ -1,0 +1,5 @@
+// Host stand-in: a one-shot effect a view model sends to its screen.
+package X;
+
+public class SideEffect {
+}

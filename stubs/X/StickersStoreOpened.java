@@ -1,0 +1,5 @@
+// Host stand-in: navigation to the sticker store.
+package X;
+
+public class StickersStoreOpened {
+}
