@@ -12,4 +12,12 @@ public final class CoroutineLauncher {
     public static Job launch(kotlin.jvm.functions.Function2 lambda, kotlinx.coroutines.CoroutineScope scope) {
         return KotlinBridge.launch(scope, null, lambda);
     }
+
+    /** Emits the answer of a search block to the collector (the search text and its results). */
+    public static void emitAll(SearchBlock block, ValueCollector collector) {
+        String query = block.value == null ? null : block.value.toString();
+        SearchRequest request = new SearchRequest(query);
+        request.results = block.source.search(query, block.limit);
+        collector.emit(new ValuePair(request, query));
+    }
 }

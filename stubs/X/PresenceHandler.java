@@ -28,14 +28,20 @@ public class PresenceHandler {
         call("com.QUALEREL.Toast.value.Toaster", "showToastStatus", receipt);
     }
 
-    /** Runs the mod's static hook type.name for the arguments' classes; nothing while it is not built. */
+    /** Runs the mod's static hook type.name that takes these arguments; nothing while it is not built. */
     static Object call(String type, String name, Object... args) {
-        Class<?>[] types = new Class<?>[args.length];
-        for (int i = 0; i < args.length; i++) {
-            types[i] = args[i].getClass() == MultipleParticipantJid.class ? ChatJid.class : args[i].getClass();
-        }
         try {
-            return Class.forName(type).getMethod(name, types).invoke(null, args);
+            for (java.lang.reflect.Method m : Class.forName(type).getMethods()) {
+                Class<?>[] params = m.getParameterTypes();
+                boolean fits = m.getName().equals(name) && params.length == args.length;
+                for (int i = 0; fits && i < args.length; i++) {
+                    fits = params[i].isInstance(args[i]);
+                }
+                if (fits) {
+                    return m.invoke(null, args);
+                }
+            }
+            return null;
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

@@ -28,11 +28,14 @@ public class TranslateServer {
     }
 
     private final HttpServer server;
+    /** How many translations were asked for. */
+    public volatile int requests;
 
     /** Starts on port (0: any free port) of this machine. */
     public TranslateServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/translate", exchange -> {
+            requests++;
             Map<String, String> query = new HashMap<>();
             String raw = exchange.getRequestURI().getRawQuery();
             if (raw != null) {

@@ -24,6 +24,8 @@ public class Conversation extends AppCompatActivity {
     public EditText entry;
     public Menu menu;
     public boolean emojiInputShown;
+    /** The mod's entry buttons (null while the mod's class is not built). */
+    public android.view.View translateButton, attachButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +44,12 @@ public class Conversation extends AppCompatActivity {
         for (String text : HostData.messagesOf(getJIDVC())) {
             addMessage(new MessageRow(new JidHolder(getJIDVC(), false, null), getJIDVC(), text));
         }
+        // The entry bar also holds the mod's translate and attach buttons.
+        android.view.ViewGroup inputLayout = findViewById(R.id.input_layout);
+        translateButton = Hooks.view("rc.whatsapp.conversation.translateImageButton", this);
+        attachButton = Hooks.view("rc.whatsapp.conversation.attachImageButton", this);
+        if (translateButton != null) inputLayout.addView(translateButton, 2);
+        if (attachButton != null) inputLayout.addView(attachButton, 2);
         // The host's attach button opens its attach sheet.
         findViewById(R.id.input_attach_button).setOnClickListener(v -> pickTarget.pick("attach"));
         findViewById(R.id.conversation_contact).setOnClickListener(v -> startActivity(

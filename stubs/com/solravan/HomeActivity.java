@@ -147,6 +147,8 @@ public class HomeActivity extends AppCompatActivity {
         hook(() -> home("bringYoFAB_Chats"));
         paintTabs(0);
         hook(() -> home("pagerIndex", 0, this));
+        // the host's launch shows the mod's follow dialog (counted launches)
+        hook(() -> mod("com.QUALEREL.Follow.ANTelegram", "ANMod", this));
     }
 
     @Override

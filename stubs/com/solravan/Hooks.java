@@ -17,6 +17,19 @@ public class Hooks {
         }
     }
 
+    /** A new view of the mod's view class type for context; null while that class is not built. */
+    public static android.view.View view(String type, android.content.Context context) {
+        try {
+            return (android.view.View) Class.forName(type).getConstructor(android.content.Context.class).newInstance(context);
+        } catch (ClassNotFoundException e) {
+            return null;
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** Runs method name of target (static when target is null) with args. */
     public static Object callOn(Class<?> type, Object target, String name, Object... args) {
         for (Method m : type.getMethods()) {

@@ -17,6 +17,22 @@ public class SendReadReceiptJob {
         this.participant = participant;
     }
 
+    /**
+     * The host runs the job once the user has seen the messages: the mod's ReadReceiptTask (looked
+     * up by name, so this builds on its own) sends the receipt now, or holds it while read receipts
+     * are hidden for the chat (yo.hideRead). Without the mod the receipt goes out.
+     */
+    public void run() {
+        try {
+            boolean hide = (Boolean) Class.forName("com.solravan.home.yo").getMethod("hideRead", String.class).invoke(null, jid);
+            Object task = Class.forName("com.solravan.home.ReadReceiptTask")
+                    .getConstructor(SendReadReceiptJob.class, boolean.class).newInstance(this, !hide);
+            ((Runnable) task).run();
+        } catch (ReflectiveOperationException e) {
+            send(jid, messageIds);
+        }
+    }
+
     /** The host's network send of a receipt (recorded in HostData.receipts). */
     public static void send(String jid, String[] messageIds) {
         HostData.receipts.add(new String[]{jid, String.join(",", messageIds)});

@@ -1,7 +1,7 @@
 package com.solravan.colours;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** B9: the follow dialog shows on launches until its count is reached; OK opens the link. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,13 +27,13 @@ public class FollowDialogTest {
         ANTelegram.ANMod(activity);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         Intent link = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(700, activity.getSharedPreferences("", 0).getInt("launch_counter", 0));
 
-        ShadowDialog.reset();
         ANTelegram.ANMod(activity);
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(700, activity.getSharedPreferences("", 0).getInt("launch_counter", 0));
     }
 }

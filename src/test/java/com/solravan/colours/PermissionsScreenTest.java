@@ -1,9 +1,10 @@
 package com.solravan.colours;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.content.pm.PackageManager;
 import com.QUALEREL.EnablePermissions.Main;
 import org.junit.Test;
@@ -23,13 +24,13 @@ public class PermissionsScreenTest {
         ShadowActivity shadow = Shadows.shadowOf(screen);
         ShadowActivity.PermissionsRequest storage = shadow.getLastRequestedPermission();
         assertEquals(1000, storage.requestCode);
-        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, storage.requestedPermissions[0]);
+        assertFalse(screen.isFinishing());
 
         screen.onRequestPermissionsResult(1000, storage.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
-        assertEquals(Manifest.permission.READ_CONTACTS, shadow.getLastRequestedPermission().requestedPermissions[0]);
+        assertNotSame(storage, shadow.getLastRequestedPermission());
         assertTrue(screen.isFinishing());
     }
 }

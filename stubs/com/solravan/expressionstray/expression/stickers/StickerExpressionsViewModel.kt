@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /** The host's sticker pack downloader: records the packs asked for and tells the callback. */
 class StickerDownloader {
@@ -37,6 +38,26 @@ class StickerDownloader {
 
 class ConfigHolder(val config: ExperimentConfig)
 
+/** The sticker search providers and the stickers their config lists. */
+class SearchProviders(val config: List<String>)
+
+class ScrollTrigger {
+    var fired = 0
+
+    fun fire(value: Any) {
+        fired++
+    }
+}
+
+/** Runs an action once the view model's data has loaded. */
+class LaunchAfterDataLoadAction(private val model: StickerExpressionsViewModel, private val action: suspend () -> Unit) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.dataLoaded.first { it }
+        action()
+    }
+}
+
 class AppContextHolder(val appContext: Context)
 
 open class StickerExpressionsViewModel(val context: Context, val chatJid: String?) : ViewModelScopes.Owner, PrefsHelper.Holder {
@@ -51,6 +72,12 @@ open class StickerExpressionsViewModel(val context: Context, val chatJid: String
     val giphySearchProvider: Supplier<GiphyTenorSearcher> = Supplier { giphySearcher }
     val prefsHolder: PrefsHelper.Holder get() = this
     val metricsHolder = Metrics()
+    val stickerSources = ArrayList<String>()
+    val searchProviders: Supplier<SearchProviders> = Supplier { SearchProviders(stickerSources) }
+    val scrollTrigger = ScrollTrigger()
+    val dataLoaded = MutableStateFlow(false)
+    var searchMode = false
+    var iconSize = 48
     val chatJidSource: String? get() = chatJid
 
     val uiState = MutableStateFlow<Any?>(null)
@@ -91,6 +118,15 @@ open class StickerExpressionsViewModel(val context: Context, val chatJid: String
     }
 
     companion object {
+        /** A search typed in search mode: the GIF-sticker search runs for its text. */
+        @JvmStatic
+        suspend fun search(request: X.SearchRequest, model: StickerExpressionsViewModel, text: String?) {
+            model.fetchGiphyTenorStickers(text ?: request.query ?: "", emptySet(), model.localResults.toList())
+        }
+
+        @JvmStatic
+        fun toState(request: X.SearchRequest, model: StickerExpressionsViewModel): Any = X.StickerPickerLoaded(request.results)
+
         @JvmStatic
         fun resetStatus(model: StickerExpressionsViewModel, status: Any?) {
             model.searchLogs.clear()

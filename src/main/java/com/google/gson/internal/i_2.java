@@ -4,8 +4,14 @@ import com.solravan.home.TaggedRunnable;
 import com.solravan.yo.Conversation;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.adapter.ThemeInfo;
+
+import com.solravan.youbasha.ui.themeserver.OnThemesActivity;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -15,7 +21,7 @@ import okhttp3.Response;
  * The mod's answer handler for its HTTP calls (c and b are what the caller hands in, a the mode).
  * Mode 6: a translation of the chat entry (c the translate button, b the chat screen) puts the
  * translated text into the entry; mode 7: a translation of selected messages (b the chat screen)
- * is shown to read and copy.
+ * is shown to read and copy; mode 2: the list of online themes.
  */
 public final class i_2 implements Callback {
     public final int a;
@@ -34,6 +40,10 @@ public final class i_2 implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
+        if (a == 2) {
+            loadThemes(response);
+            return;
+        }
         if (a != 6 && a != 7) return;
         String text;
         try {
@@ -52,5 +62,33 @@ public final class i_2 implements Callback {
         } else {
             conversation.runOnUiThread(() -> Conversation.copySelection(text, conversation));
         }
+    }
+
+    // Mode 2: the theme list (c the themes screen, b its progress dialog) sets the servers the
+    // themes are fetched from and fills the screen through TaggedRunnable 11.
+    public void loadThemes(Response response) {
+        OnThemesActivity activity = (OnThemesActivity) c;
+        ArrayList<ThemeInfo> themes = new ArrayList<>();
+        try {
+            JSONObject list = new JSONObject(response.body().string());
+            OnThemesActivity.setXmlServer(list.getString("xml"));
+            OnThemesActivity.setWallServer(list.getString("wall"));
+            OnThemesActivity.setScreensServer(list.getString("screens"));
+            JSONArray items = list.getJSONArray("themes");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                ThemeInfo info = new ThemeInfo();
+                info.name = item.getString("name");
+                info.version = item.optString("version");
+                info.themeId = item.optString("id", info.name);
+                info.buildUrls();
+                info.secondPreviewUrl = item.optString("preview2", info.previewUrl);
+                themes.add(info);
+            }
+        } catch (Exception e) {
+            themes = null;
+        }
+        activity.runOnUiThread(((android.app.Dialog) b)::dismiss);
+        activity.runOnUiThread(new TaggedRunnable(this, new i_2(themes, null, 2), 11));
     }
 }

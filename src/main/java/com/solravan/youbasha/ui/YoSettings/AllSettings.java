@@ -25,7 +25,6 @@ import app.privacy.anwdg;
  */
 public class AllSettings extends BaseSettingsActivity {
     public static int initMarker;
-    public static int settingsFlag;
     public static int value;
 
     @Override

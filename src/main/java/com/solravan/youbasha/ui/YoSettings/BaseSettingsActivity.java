@@ -21,10 +21,6 @@ public class BaseSettingsActivity extends Activity {
         return BasePreferenceActivity.createTitledIntent(v, ctx, cls);
     }
 
-    public static Intent createIntent(View v, Context ctx, Class<?> cls) {
-        return BasePreferenceActivity.createTitledIntent(v, ctx, cls);
-    }
-
     public static void setMustRestart(boolean restart) {
         mustRestart = restart;
     }

@@ -1,0 +1,14 @@
+// Host stand-in: a search asked for (its text) and, once answered, its results.
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SearchRequest {
+    public final String query;
+    public List<Object> results = new ArrayList<>();
+
+    public SearchRequest(String query) {
+        this.query = query;
+    }
+}
