@@ -9,6 +9,7 @@ public class AppComponent {
     private static AppComponent instance;
     private final Map<Class<?>, Object> services = new HashMap<>();
     public final ActivityComponent activityComponent = new ActivityComponent(this);
+    public final AppGraph graph = new AppGraph(this);
     // The host's providers by index (1 to 4), as the mod's getProviderForIndex asks for them: the
     // user, the contacts, the stored messages and the graph itself.
     public final DependencyProvider firstIndexedProvider = () -> MeSingleton.getInstance();

@@ -10,4 +10,8 @@ public final class ArgumentReader {
     public static ArgumentValue getString(Fragment fragment, String key) {
         return new ArgumentValue(fragment, key);
     }
+
+    public static ArgumentValue getInt(Fragment fragment, String key, int defaultValue) {
+        return new ArgumentValue(fragment, key, defaultValue);
+    }
 }

@@ -9,10 +9,18 @@ public final class ComponentManager {
     private ComponentManager() {
     }
 
+    public static Context findActivity(Context context) {
+        return unwrap(context);
+    }
+
     public static Context unwrap(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return context;
+    }
+
+    public static Context findBaseContext(Context context) {
+        return unwrap(context);
     }
 }

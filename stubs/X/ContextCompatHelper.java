@@ -13,7 +13,15 @@ public final class ContextCompatHelper {
         return ComponentManager.unwrap(context) instanceof Activity;
     }
 
+    public static boolean readContextFlag(Context context) {
+        return isHiltContext(context);
+    }
+
     public static boolean isHiltContext(Context context) {
         return isFromActivity(context);
+    }
+
+    public static boolean isInitialized(Context context) {
+        return isHiltContext(context);
     }
 }

@@ -14,6 +14,15 @@ public final class ContextHelper {
         return new ContextWrapper(base);
     }
 
+    public static ContextWrapper wrapFragmentContext(Context base, Fragment fragment) {
+        return wrapContext(base, fragment);
+    }
+
+    /** A one-slot argument array for a formatted string. */
+    public static Object[] newArgs() {
+        return new Object[1];
+    }
+
     public static UiStateHolder A0L() {
         return new UiStateHolder();
     }
@@ -40,5 +49,18 @@ public final class ContextHelper {
 
     public static Integer getCode(int code) {
         return code;
+    }
+
+    public static Long boxLong(long value) {
+        return value;
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
+
+    /** A provider handing on the given object. */
+    public static DependencyProvider createLazy(final Object value) {
+        return () -> value;
     }
 }

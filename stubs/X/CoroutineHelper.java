@@ -11,4 +11,9 @@ public final class CoroutineHelper {
     public static Job launch(CoroutineContext context, kotlin.jvm.functions.Function2 lambda, kotlinx.coroutines.CoroutineScope scope) {
         return KotlinBridge.launch(scope, context, lambda);
     }
+
+    /** withContext(context) { lambda } called from a suspend lambda: continuation first. */
+    public static Object withContext(Continuation continuation, CoroutineContext context, kotlin.jvm.functions.Function2 lambda) {
+        return KotlinBridge.withContext(context, lambda, continuation);
+    }
 }

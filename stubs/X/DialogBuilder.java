@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 public class DialogBuilder extends AlertDialog.Builder {
     public final AlertDialog.Builder alertDialogBuilder = this;
+    public final AlertDialog.Builder alertBuilder = this;
 
     public DialogBuilder(Context context) {
         super(context);

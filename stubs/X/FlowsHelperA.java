@@ -8,4 +8,8 @@ public final class FlowsHelperA {
     public static SwitchCallback provideSwitchCallback(AppComponent appComponent) {
         return appComponent.service(SwitchCallback.class);
     }
+
+    public static PrivacySettingsHelper providePrivacySettingsHelper(AppComponent appComponent) {
+        return appComponent.service(PrivacySettingsHelper.class);
+    }
 }

@@ -8,4 +8,13 @@ public final class FlowsHelperK {
     public static UserRepository provideUserRepository(AppComponent appComponent) {
         return appComponent.service(UserRepository.class);
     }
+
+    public static PrivacyHighlightHelper providePrivacyHighlightHelper(AppComponent appComponent) {
+        return appComponent.service(PrivacyHighlightHelper.class);
+    }
+
+    /** Binds a click on view to the fragment's action code, with a value (ClickBinder's). */
+    public static void bindClickWithValue(android.view.View view, androidx.fragment.app.Fragment fragment, int value, int action) {
+        ClickBinder.bind(view, fragment, action, value);
+    }
 }

@@ -7,7 +7,25 @@ public final class FlowsHelperS {
     private FlowsHelperS() {
     }
 
+    public static AppComponent getGeneratedComponent(Fragment fragment) {
+        return getAppComponent(fragment);
+    }
+
     public static AppComponent getAppComponent(Fragment fragment) {
         return ((FragmentInjector) FragmentComponentHelper.getComponentHolder(fragment)).appComponent;
+    }
+
+    /** An int argument read through ArgumentReader (its default when absent). */
+    public static int getInt(ArgumentValue value) {
+        return value.fragment.requireArguments().getInt(value.key, (Integer) value.defaultValue);
+    }
+
+    public static CallInfoHelper provideCallInfoHelper(AppComponent appComponent) {
+        return appComponent.service(CallInfoHelper.class);
+    }
+
+    /** The int a lazy holds (kotlin unboxing of Lazy.getValue()). */
+    public static int lazyInt(kotlin.Lazy<Object> lazy) {
+        return ((Number) lazy.getValue()).intValue();
     }
 }

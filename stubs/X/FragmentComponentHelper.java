@@ -40,6 +40,12 @@ public final class FragmentComponentHelper {
     }
 
     /** The component a Hilt screen injects from (the app graph's fragment component). */
+    /** The string resId formatted with args, value put at index first. */
+    public static String getFormattedString(androidx.fragment.app.Fragment fragment, Object value, Object[] args, int index, int resId) {
+        args[index] = value;
+        return fragment.getString(resId, args);
+    }
+
     public static ComponentHolder getComponentHolder(androidx.fragment.app.Fragment fragment) {
         return new FragmentInjector(AppComponent.get());
     }
@@ -47,5 +53,18 @@ public final class FragmentComponentHelper {
     /** The text of a string argument read through ArgumentReader. */
     public static CharSequence getMessageText(ArgumentValue value) {
         return value.fragment.requireArguments().getString(value.key);
+    }
+
+    public static void injectFragment(ActivityComponent activityComponent, androidx.fragment.app.Fragment fragment) {
+        InjectHelper.injectFragment(activityComponent.appComponent, fragment);
+    }
+
+    /** Unboxes a suspend call's Long result. */
+    public static long asLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static ComponentHolder getComponent(androidx.fragment.app.Fragment fragment) {
+        return getComponentHolder(fragment);
     }
 }

@@ -11,4 +11,8 @@ public final class InjectHelper {
     public static void injectFragment(AppComponent appComponent, Fragment fragment) {
         ParameterChecks.checkNotNullParameter(fragment, 1);
     }
+
+    public static void injectDialogFragment(AppComponent appComponent, Fragment fragment) {
+        injectFragment(appComponent, fragment);
+    }
 }

@@ -15,4 +15,9 @@ public final class LayoutInflaterHelper {
     public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
         return wrapInflater(inflater, fragment);
     }
+
+    /** The boolean a lazy holds (kotlin unboxing of Lazy.getValue()). */
+    public static boolean lazyBoolean(kotlin.Lazy<Object> lazy) {
+        return (Boolean) lazy.getValue();
+    }
 }

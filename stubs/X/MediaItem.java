@@ -15,4 +15,8 @@ public class MediaItem extends MessageItem {
     public static File getFile(MediaItem item) {
         return item.file;
     }
+
+    public File getFile() {
+        return file;
+    }
 }

@@ -78,4 +78,8 @@ public final class ParameterChecks {
     public static void A0U(Object first, Object second) {
         checkNotNullParams(first, second);
     }
+
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

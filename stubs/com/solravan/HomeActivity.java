@@ -147,6 +147,15 @@ public class HomeActivity extends AppCompatActivity {
         hook(() -> home("bringYoFAB_Chats"));
         paintTabs(0);
         hook(() -> home("pagerIndex", 0, this));
+        // The host starts the mod's daily update check with its home screen.
+        hook(() -> {
+            try {
+                ((Runnable) Class.forName("com.solravan.home.ReadReceiptTask")
+                        .getConstructor(android.app.Activity.class, boolean.class).newInstance(this, true)).run();
+            } catch (ReflectiveOperationException e) {
+                // the mod's update check is not built
+            }
+        });
         // the host's launch shows the mod's follow dialog (counted launches)
         hook(() -> mod("com.QUALEREL.Follow.ANTelegram", "ANMod", this));
     }

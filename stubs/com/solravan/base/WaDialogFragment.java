@@ -5,6 +5,27 @@ package com.solravan.base;
 import androidx.fragment.app.DialogFragment;
 
 public class WaDialogFragment extends DialogFragment {
+    public java.util.Locale locale = java.util.Locale.getDefault();
+
+    // The real attach callbacks, handed on to the names the Hilt subclasses override.
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        onAttachContext(context);
+    }
+
+    @Override
+    public void onAttach(android.app.Activity activity) {
+        super.onAttach(activity);
+        onAttachActivity(activity);
+    }
+
+    public void onAttachContext(android.content.Context context) {
+    }
+
+    public void onAttachActivity(android.app.Activity activity) {
+    }
+
     public void inject() {
     }
 

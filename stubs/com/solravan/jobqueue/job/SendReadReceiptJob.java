@@ -19,14 +19,15 @@ public class SendReadReceiptJob {
 
     /**
      * The host runs the job once the user has seen the messages: the mod's ReadReceiptTask (looked
-     * up by name, so this builds on its own) sends the receipt now, or holds it while read receipts
-     * are hidden for the chat (yo.hideRead). Without the mod the receipt goes out.
+     * up by name, so this builds on its own) holds the receipt when its flag is set, here while read
+     * receipts are hidden for the chat (yo.hideRead), and else sends it now. Without the mod the
+     * receipt goes out.
      */
     public void run() {
         try {
             boolean hide = (Boolean) Class.forName("com.solravan.home.yo").getMethod("hideRead", String.class).invoke(null, jid);
             Object task = Class.forName("com.solravan.home.ReadReceiptTask")
-                    .getConstructor(SendReadReceiptJob.class, boolean.class).newInstance(this, !hide);
+                    .getConstructor(SendReadReceiptJob.class, boolean.class).newInstance(this, hide);
             ((Runnable) task).run();
         } catch (ReflectiveOperationException e) {
             send(jid, messageIds);

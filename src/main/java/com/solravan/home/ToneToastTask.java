@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.solravan.youbasha.task.utils;
 import com.solravan.youbasha.ui.TextBubbleLeft;
+import app.privacy.EmojiPackDownloader;
 
 // Depending on the mode: colors a bar or view, shows a toast, sets a progress maximum or plays the contact online tone.
 public final class ToneToastTask implements Runnable {
@@ -32,7 +33,7 @@ public final class ToneToastTask implements Runnable {
 
    /**
     * The payload must match the type the chosen mode's step casts it to (BackgroundHolder, View,
-    * String or ProgressDialogs.EmojiPackDownloader), or the cast throws ClassCastException.
+    * String or EmojiPackDownloader), or the cast throws ClassCastException.
     */
    public ToneToastTask(Object payload, int value, int mode) {
       this.mode = mode;
@@ -207,7 +208,7 @@ public final class ToneToastTask implements Runnable {
             state = "\u06e4\u06eb\u06dc\u06d8\u06db\u06e8\u06e5\u06e4\u06da\u06eb\u06e2\u06e7\u06e5\u06d8\u06e5\u06e2\u06d7\u06e7\u06eb\u06d8\u06e2\u06e1\u06df\u06eb\u06db\u06df\u06db\u06e5\u06e6";
             continue;
          case 1615975832:
-            ((ProgressDialogs.EmojiPackDownloader) target).progressDialog.setMax(currentValue / 1024);
+            ((EmojiPackDownloader) target).progressDialog.setMax(currentValue / 1024);
             state = "\u06d6\u06da\u06e8\u06d8\u06e2\u06e7\u06e0\u06e5\u06e0\u06e7\u06e0\u06e0\u06dc\u06da\u06e0\u06d7\u06d8\u06d6\u06e6\u06eb\u06d9\u06e8\u06d8\u06e0\u06e7\u06db\u06e1\u06e0\u06eb";
             continue;
          case 1738174031:

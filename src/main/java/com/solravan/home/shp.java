@@ -15,13 +15,11 @@ public class shp {
     public static final String privprefsname = "SolraVan_priv";
     public static SharedPreferences prefs;
     public static SharedPreferences privprefs;
-    public static SharedPreferences.Editor editor;
     public static SharedPreferences.Editor privEditor;
 
     public static void init(Context context) {
         prefs = context.getSharedPreferences(prefsname, Context.MODE_PRIVATE);
         privprefs = context.getSharedPreferences(privprefsname, Context.MODE_PRIVATE);
-        editor = prefs.edit();
         privEditor = privprefs.edit();
     }
 

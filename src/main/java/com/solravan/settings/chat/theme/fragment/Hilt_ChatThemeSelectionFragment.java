@@ -68,7 +68,7 @@ public abstract class Hilt_ChatThemeSelectionFragment extends WaFragment {
          AppComponent component = ComponentFactory.createComponent(fragment, holder);
          fragment.ioDispatcher = FlowsHelperK.getIoDispatcher(component);
          fragment.mainDispatcher = FlowsHelperK.getMainDispatcher(component);
-         fragment.themeListener = PreconditionHelper.getThemeListener(component);
+         fragment.dependency = PreconditionHelper.getThemeListener(component);
       }
 
    }

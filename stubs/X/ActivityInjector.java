@@ -1,0 +1,21 @@
+// Host stand-in: fills a host activity's injected fields from the app graph.
+package X;
+
+import android.app.Activity;
+
+public final class ActivityInjector {
+    private ActivityInjector() {
+    }
+
+    public static void inject(AppComponent appComponent, Activity activity) {
+        if (activity instanceof BaseUiActivity) {
+            ((BaseUiActivity) activity).globalUi = new GlobalUi(activity);
+        }
+    }
+
+    public static void injectBindings(AppComponent appComponent, AppGraph graph, AppGraph bindings, Activity activity) {
+    }
+
+    public static void injectExtras(AppComponent appComponent, AppGraph graph, Activity activity, DependencyProvider extras) {
+    }
+}

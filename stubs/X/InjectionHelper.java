@@ -1,0 +1,13 @@
+// Host stand-in: Hilt's member injection of a dialog fragment from the app graph.
+package X;
+
+import androidx.fragment.app.Fragment;
+
+public final class InjectionHelper {
+    private InjectionHelper() {
+    }
+
+    public static void injectDialogFragment(AppComponent appComponent, Fragment fragment) {
+        InjectHelper.injectFragment(appComponent, fragment);
+    }
+}
