@@ -2,4 +2,11 @@
 package app.ui;
 
 public class CallActionCallback {
+    /** The contact's jid, and whether the contact hides their presence. */
+    public Object jid;
+    public boolean presenceHidden;
+
+    public boolean isPresenceHidden() {
+        return presenceHidden;
+    }
 }

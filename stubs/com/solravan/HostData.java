@@ -33,6 +33,14 @@ public class HostData {
     public static final List<String> readChats = new ArrayList<>();
     /** Raw jids of the contacts online now. */
     public static final java.util.Set<String> online = new java.util.HashSet<>();
+    /** Raw jids of the chats archived, marked unread, muted. */
+    public static final java.util.Set<String> archivedChats = new java.util.HashSet<>();
+    public static final java.util.Set<String> unreadChats = new java.util.HashSet<>();
+    public static final java.util.Set<String> mutedChats = new java.util.HashSet<>();
+    /** Each call placed: {raw jid, "voice" or "video"}. */
+    public static final List<String[]> calls = new ArrayList<>();
+    /** Raw jids whose presence was asked for. */
+    public static final List<String> presenceRequests = new ArrayList<>();
     /** Each read receipt sent: {raw jid, message ids joined by ","}. */
     public static final List<String[]> receipts = new ArrayList<>();
 
@@ -62,5 +70,10 @@ public class HostData {
         recentEmoji.clear();
         receipts.clear();
         online.clear();
+        archivedChats.clear();
+        unreadChats.clear();
+        mutedChats.clear();
+        calls.clear();
+        presenceRequests.clear();
     }
 }

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.solravan.youbasha.ui.lockV2.patternlockview.PatternLockView.Dot;
 import com.solravan.youbasha.ui.views.FloatingActionsMenu.SavedState;
-import savedstate.ParcelableState;
 
 /**
  * Parcelable.Creator shared by several saved-state types; the variant selects
@@ -38,7 +37,7 @@ public final class SavedStateParcelCreator implements Parcelable.Creator {
             // loop unchanged.
             switch ((str.hashCode() ^ 0xad) ^ 0x90b2936) {
                 case -1998866984:
-                    instance = new ParcelableState(parcel);
+                    instance = new LockSavedState(parcel);
                     return instance;
                 case -1275880064:
                     instance = new LockSavedState(parcel);
@@ -93,7 +92,7 @@ public final class SavedStateParcelCreator implements Parcelable.Creator {
         while (true) {
             switch ((str.hashCode() ^ 0x228) ^ 0x3916d80a) {
                 case -1994376315:
-                    obj = new ParcelableState[paramInt];
+                    obj = new LockSavedState[paramInt];
                     return (Object[]) obj;
                 case -327357661:
                     obj = new SavedState[paramInt];

@@ -21,6 +21,8 @@ public class dep {
     public static String myNum = HostData.myNumber;
     public static String onlineText = "online";
     public static String contactOnlineText;
+    /** The host's presence-text formatter, made on first use (StatusUpdater). */
+    public static core.StatusFormatterFactory.StatusFormatter statusFormatter;
 
     /** The raw jid ("user@server") of a host object that carries one, or of a number. */
     public static String getJID_data(Object o) {

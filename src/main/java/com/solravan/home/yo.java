@@ -34,6 +34,8 @@ public class yo {
     public static boolean isCommunityEnabled;
     /** The host's message database, read by the chat tools. */
     public static android.database.sqlite.SQLiteOpenHelper sql;
+    /** The host's chat list, set by the host when it shows (the swipe actions run through it). */
+    public static com.solravan.conversationslist.ConversationsFragment conversationsFragment;
     private static String curr_sJid;
     private static boolean groupBoolean;
 
@@ -196,6 +198,15 @@ public class yo {
 
     public static boolean isGroupJid(String jid) {
         return jid != null && (jid.endsWith("@g.us") || stripJID(jid).contains("-"));
+    }
+
+    /** Asks voice or video and calls the chat through the host. */
+    public static void callDlgVoiceVid(Object chat, android.app.Activity activity) {
+        String jid = dep.getJID_data(chat);
+        new android.app.AlertDialog.Builder(activity)
+                .setItems(new String[]{getString("swipe_call_voice"), getString("swipe_call_video")},
+                        (dialog, which) -> com.solravan.HostData.calls.add(new String[]{jid, which == 0 ? "voice" : "video"}))
+                .show();
     }
 
     public static void setCurr_sJid(String jid) {

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import androidx.test.core.app.ApplicationProvider;
 import com.solravan.R;
 import com.solravan.gallery.google.GoogleGalleryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 public class GoogleGalleryActivityTest {
     @Test
     public void finishesWithToastWhenNothingCanPick() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).checkActivities(true);
         GoogleGalleryActivity activity = Robolectric.buildActivity(GoogleGalleryActivity.class).create().get();
         assertTrue(activity.isFinishing());

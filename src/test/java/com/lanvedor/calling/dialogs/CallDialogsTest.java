@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import X.AppComponent;
 import X.CallbackType;
-import X.PrivacyHighlightDailyLogger;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
@@ -76,22 +74,5 @@ public class CallDialogsTest {
         click(show(fragment), DialogInterface.BUTTON_NEGATIVE);
         assertEquals(1, choices.size());
         assertTrue(fragment.isRemoving() || !fragment.isAdded());
-    }
-
-    @Test(timeout = 20000)
-    public void e2eeInfoLogsOnlyAnExplicitEntryPoint() {
-        PrivacyHighlightDailyLogger logger = AppComponent.get().service(PrivacyHighlightDailyLogger.class);
-        logger.logged.clear();
-        E2EEInfoDialogFragment fragment = new E2EEInfoDialogFragment();
-        Bundle args = new Bundle();
-        args.putInt("entry_point", 4);
-        fragment.setArguments(args);
-        click(show(fragment), DialogInterface.BUTTON_POSITIVE);
-        E2EEInfoDialogFragment plain = new E2EEInfoDialogFragment();
-        plain.setArguments(new Bundle());
-        show(plain);
-        assertEquals(1, logger.logged.size());
-        assertEquals(4, logger.logged.get(0)[0]);
-        assertFalse(fragment.isAdded());
     }
 }

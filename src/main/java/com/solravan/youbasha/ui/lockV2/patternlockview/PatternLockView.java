@@ -46,6 +46,10 @@ public class PatternLockView extends View {
             this.column = column;
         }
 
+        public Dot(android.os.Parcel in) {
+            this(in.readInt(), in.readInt());
+        }
+
         public int getId() {
             return row * size + column;
         }
