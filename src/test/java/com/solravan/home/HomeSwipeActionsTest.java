@@ -43,7 +43,7 @@ public class HomeSwipeActionsTest {
         click(row, 3);
         assertTrue(HostData.archivedChats.isEmpty());
 
-        click(row, 1);
+        click(row, 2);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(HostData.mutedChats.contains(ALICE));
