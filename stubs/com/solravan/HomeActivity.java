@@ -18,6 +18,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import X.ContactInfo;
+import app.ui.ContactJid;
+import com.lanvedor.jid.Jid;
+import com.solravan.conversationslist.ConversationsFragment;
+import com.solravan.youbasha.ui.views.YoSwipeableConvRow;
 import com.QUALEREL.views.ChatsListView;
 import com.solravan.conversationslist.ViewHolder;
 import com.solravan.home.ColorStore;
@@ -74,17 +78,23 @@ public class HomeActivity extends AppCompatActivity {
         }
         maxItems = 200 + (tabs.size() - 1) * 100;
         pager = findViewById(R.id.pager);
+        // The host's chat list fragment: archives, mutes and marks chats read for the swipe actions.
+        getSupportFragmentManager().beginTransaction().add(new ConversationsFragment(), "conversations").commitNow();
         chatList = new ChatsListView(this);
         chatList.setId(android.R.id.list);
         chatList.setAdapter(new ArrayAdapter<String>(this, R.layout.home_row, R.id.conversations_row_contact_name, chats) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View row = super.getView(position, convertView, parent);
+                View row = super.getView(position, null, parent);
                 String jid = getItem(position);
                 hook(() -> others.hRowColors(row));
                 hook(() -> mod("com.solravan.app.settings.activity.HomeActivity", "updateOnlineDot",
                         new ViewHolder(row), new ContactInfo(jid, HostData.contacts.get(jid))));
-                return row;
+                // The row slides open to the mod's swipe actions (archive, read, mute, call).
+                YoSwipeableConvRow swipeRow = new YoSwipeableConvRow(HomeActivity.this, row);
+                swipeRow.bind(new ContactJid(Jid.of(jid)), HostData.archivedChats.contains(jid),
+                        HostData.unreadChats.contains(jid), HostData.mutedChats.contains(jid));
+                return swipeRow;
             }
         });
         // A chat row opens that chat's screen.

@@ -9,12 +9,8 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-import androidx.fragment.app.FragmentActivity;
-import app.ui.ContactJid;
-import com.lanvedor.jid.Jid;
+import com.solravan.HomeActivity;
 import com.solravan.HostData;
-import com.solravan.conversationslist.ConversationsFragment;
 import com.solravan.youbasha.ui.views.YoSwipeableConvRow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A3: a chat row's swipe actions change the chat's state in the host. */
+/** A3: a home chat row's swipe actions change the chat's state in the host. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSwipeActionsTest {
     static final String ALICE = "15550001@s.whatsapp.net";
@@ -30,16 +26,13 @@ public class HomeSwipeActionsTest {
     @Test(timeout = 20000)
     public void actionButtonsArchiveAndMuteInTheHost() {
         HostData.clear();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(new ConversationsFragment(), "list").commitNow();
-        YoSwipeableConvRow row = new YoSwipeableConvRow(activity, new TextView(activity));
-        activity.setContentView(row);
-        ContactJid chat = new ContactJid(Jid.of(ALICE));
+        HomeActivity.chats.clear();
+        HomeActivity.chats.add(ALICE);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
-        row.bind(chat, false, false, false);
-        click(row, 3);
+        click(row(home), 3);
         assertTrue(HostData.archivedChats.contains(ALICE));
-        row.bind(chat, true, false, false);
+        YoSwipeableConvRow row = row(home);
         click(row, 3);
         assertTrue(HostData.archivedChats.isEmpty());
 
@@ -48,6 +41,11 @@ public class HomeSwipeActionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(HostData.mutedChats.contains(ALICE));
         assertEquals(0, row.mCurrentOffset);
+    }
+
+    /** The home screen's row of the first chat, as its list builds it. */
+    static YoSwipeableConvRow row(HomeActivity home) {
+        return (YoSwipeableConvRow) home.chatList.getAdapter().getView(0, null, home.chatList);
     }
 
     /** Clicks action button n (0 and 1 in the left view, 2 and 3 in the right one). */
