@@ -18,7 +18,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import X.ContactInfo;
+import app.ui.CallActionCallback;
 import app.ui.ContactJid;
+import com.solravan.home.StatusUpdater;
 import com.lanvedor.jid.Jid;
 import com.solravan.conversationslist.ConversationsFragment;
 import com.solravan.youbasha.ui.views.YoSwipeableConvRow;
@@ -90,6 +92,11 @@ public class HomeActivity extends AppCompatActivity {
                 hook(() -> others.hRowColors(row));
                 hook(() -> mod("com.solravan.app.settings.activity.HomeActivity", "updateOnlineDot",
                         new ViewHolder(row), new ContactInfo(jid, HostData.contacts.get(jid))));
+                // The row's subtitle shows the contact's presence, as the mod reads it.
+                CallActionCallback contact = new CallActionCallback();
+                contact.jid = Jid.of(jid);
+                row.post(new StatusUpdater(contact, true, row.findViewById(R.id.conversations_row_status), false,
+                        row.findViewById(R.id.conversations_row_online_dot)));
                 // The row slides open to the mod's swipe actions (archive, read, mute, call).
                 YoSwipeableConvRow swipeRow = new YoSwipeableConvRow(HomeActivity.this, row);
                 swipeRow.bind(new ContactJid(Jid.of(jid)), HostData.archivedChats.contains(jid),

@@ -3,9 +3,12 @@ package com.solravan.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.solravan.HomeActivity;
 import com.solravan.HostData;
 import com.solravan.R;
@@ -14,8 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** A3: the home screen's chat rows show the online dot of an online contact, by the mod's prefs. */
+/** A3: the home screen's chat rows show an online contact's dot, by the mod's prefs, and presence. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeChatRowsTest {
     static final String ALICE = "15550001@s.whatsapp.net";
@@ -45,6 +50,20 @@ public class HomeChatRowsTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals(View.VISIBLE, dot(home, 0));
         assertEquals(View.INVISIBLE, dot(home, 1));
+    }
+
+    @Test
+    public void subtitleShowsThePresenceOfAnOnlineContact() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        dot(home, 0);
+        ListView list = home.findViewById(android.R.id.list);
+        TextView alice = list.getChildAt(0).findViewById(R.id.conversations_row_status);
+        assertEquals("online", alice.getText().toString());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.conversations_row_status).getVisibility());
     }
 
     @Test
