@@ -91,12 +91,6 @@ public final class KotlinBridge {
         return (receiver, continuation) -> toKotlin(lambda.invoke(receiver, of(continuation)));
     }
 
-    /** A host suspend lambda (continuation) as a kotlinx block. */
-    public static kotlin.jvm.functions.Function1<Object, Object> block1(final kotlin.jvm.functions.Function1 lambda) {
-        if (lambda instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) return lambda;
-        return continuation -> toKotlin(lambda.invoke(of(continuation)));
-    }
-
     public static kotlinx.coroutines.flow.FlowCollector<Object> collector(final FlowCollector collector) {
         return (value, continuation) -> toKotlin(collector.emit(value, of(continuation)));
     }
