@@ -17,6 +17,11 @@ public class AppComponent {
     public final DependencyProvider thirdIndexedProvider = () -> com.solravan.HostData.messages;
     public final DependencyProvider fourthIndexedProvider = () -> this;
 
+    public final DependencyProvider statusConfigProvider = () -> service(StatusConfig.class);
+
+    public final DependencyProvider commentStoreProvider = () -> service(CommentStore.class);
+    public final DependencyProvider commentSorterProvider = () -> service(CommentSorter.class);
+
     public static synchronized AppComponent get() {
         if (instance == null) instance = new AppComponent();
         return instance;
@@ -38,5 +43,47 @@ public class AppComponent {
             services.put(type, s);
         }
         return type.cast(s);
+    }
+
+    public final Object applicationModule = this;
+    /** The application module (the host's application context). */
+    public final AppModule appModule = new AppModule(com.solravan.app.WaApplication.getInstance());
+    /** What the graph injects into a bottom sheet's base members (the graph itself). */
+    public final AppComponent bottomSheetDependencies = this;
+    /** The registry generated injectors draw a fragment's base members from (the graph itself). */
+    public final AppComponent componentRegistry = this;
+    public final DependencyProvider abPropsProvider = () -> service(ExperimentConfig.class);
+    public final DependencyProvider sessionStoreProvider = () -> service(FlowsSessionStore.class);
+
+    public static DependencyProvider flowsLoggerProvider(AppComponent c) {
+        return () -> c.service(EventLogger.class);
+    }
+
+    public static DependencyProvider webViewHelperProvider(AppComponent c) {
+        return () -> c.service(FlowsSessionStore.class);
+    }
+
+    public static DependencyProvider errorReporterProvider(AppComponent c) {
+        return () -> c.service(ReportLogger.class);
+    }
+
+    public static DependencyProvider dataExchangeProvider(AppComponent c) {
+        return () -> c.service(FlowsSessionStore.class);
+    }
+
+    public static FlowsSessionStore getFlowsRepository(AppComponent c) {
+        return c.service(FlowsSessionStore.class);
+    }
+
+    public static DependencyProvider viewModelFactoryProvider(AppComponent c) {
+        return () -> c.service(UserControlViewModelFactory.class);
+    }
+
+    public static Provider modelManagerProvider(AppComponent c) {
+        return () -> c.service(ModelManager.class);
+    }
+
+    public static Provider transcriptionManagerProvider(AppComponent c) {
+        return () -> c.service(TranscriptionManager.class);
     }
 }

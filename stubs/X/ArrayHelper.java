@@ -11,4 +11,10 @@ public final class ArrayHelper {
         array[0] = first;
         return array;
     }
+
+    /** Copies the list's elements to the front of the array. */
+    public static Object[] copyInto(java.util.List list, Object[] array) {
+        for (int i = 0; i < list.size(); i++) array[i] = list.get(i);
+        return array;
+    }
 }

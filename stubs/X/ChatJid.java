@@ -1,12 +1,13 @@
-// Host stand-in: a chat's jid ("user@server"), kept as its raw string.
+// Host stand-in: a chat's jid ("user@server"), kept as its raw string; one of the host's jids.
 package X;
 
-public class ChatJid {
+public class ChatJid extends com.lanvedor.jid.Jid {
     public static final JidConverter Companion = new JidConverter();
 
     public final String rawString;
 
     public ChatJid(String rawString) {
+        super(rawString);
         this.rawString = rawString;
     }
 
@@ -32,5 +33,11 @@ public class ChatJid {
     @Override
     public String toString() {
         return rawString;
+    }
+
+    /** 1 for a group's jid, 0 for any other chat. */
+    @Override
+    public int getType() {
+        return rawString.endsWith("@g.us") ? 1 : 0;
     }
 }

@@ -21,9 +21,25 @@ public final class ClickBinder {
         view.setOnClickListener(v -> {
             lastAction = action;
             lastValue = value;
+            // The favourites sheet's done button (13) goes on to its done action.
+            if (action == 13 && fragment instanceof FavoriteListListener) {
+                ((FavoriteListListener) fragment).onDoneClicked();
+            }
             if (fragment instanceof DialogFragment) {
                 ((DialogFragment) fragment).dismiss();
             }
+        });
+    }
+
+    /** The unified inbox screen's buttons: 38 continue (stores the chosen mode), 39 cancel. */
+    public static void bind(View view, final BaseActivity activity, final int action) {
+        view.setOnClickListener(v -> {
+            if (action == 38) {
+                com.solravan.interopui.optin.InteropOptInSelectInboxViewModel model = new androidx.lifecycle.ViewModelProvider(activity,
+                        new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(com.solravan.interopui.optin.InteropOptInSelectInboxViewModel.class);
+                AppComponent.get().service(InteropOptInManager.class).optInState = model.optionFlow.getValue();
+            }
+            activity.finish();
         });
     }
 }

@@ -7,7 +7,57 @@ public final class ComponentFactory {
     private ComponentFactory() {
     }
 
+    /** A vertical list layout for a sheet's list. */
+    public static void configureRecyclerView(androidx.recyclerview.widget.RecyclerView recyclerView) {
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext()));
+    }
+
+    public static AppComponent getComponent(Fragment fragment, ComponentHolder holder) {
+        return appComponentOf(fragment, holder);
+    }
+
     public static AppComponent appComponentOf(Fragment fragment, ComponentHolder holder) {
         return holder instanceof FragmentInjector ? ((FragmentInjector) holder).appComponent : AppComponent.get();
+    }
+
+    public static void checkArgs(com.lanvedor.jid.UserJid userJid, String username) {
+        ParameterChecks.checkNotNullParams(userJid, username);
+    }
+
+    public static void validateUsernameChange(com.lanvedor.jid.UserJid userJid, String username) {
+        ParameterChecks.checkNotNullParams(userJid, username);
+    }
+
+    public static AppComponent create(Fragment fragment, ComponentHolder holder) {
+        return appComponentOf(fragment, holder);
+    }
+
+    /** The screen's toolbar (R.id.toolbar of its layout). */
+    public static androidx.appcompat.widget.Toolbar getToolbar(android.app.Activity activity) {
+        return activity.findViewById(com.solravan.R.id.toolbar);
+    }
+
+    public static void setDisplayHome(androidx.appcompat.app.ActionBar actionBar) {
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
+    }
+
+    /** Logs a value the screen does not know. */
+    public static void logInvalid(String message, StringBuilder builder, int value) {
+        com.lanvedor.util.Log.e(builder.append(message).append(value).toString());
+    }
+
+    public static AppComponent createComponent(Fragment fragment, ComponentHolder holder) {
+        return appComponentOf(fragment, holder);
+    }
+
+    /** Shows the up button in the activity's action bar. */
+    public static void enableHomeButton(BaseActivity activity) {
+        if (activity.getSupportActionBar() != null) {
+            activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+    }
+
+    public static void configureActivity(HostActivity activity) {
+        enableHomeButton(activity);
     }
 }

@@ -23,4 +23,15 @@ public final class ComponentManager {
     public static Context findBaseContext(Context context) {
         return unwrap(context);
     }
+
+    private Object component;
+
+    /** A screen's own component manager; its component is the app graph's fragment component. */
+    public ComponentManager(Object owner) {
+    }
+
+    public synchronized Object generatedComponent() {
+        if (component == null) component = new FragmentInjector(AppComponent.get());
+        return component;
+    }
 }

@@ -9,4 +9,20 @@ public class ContactInfo {
         this.jid = jid;
         this.name = name;
     }
+
+    /** The contact's jid object (LID or phone form), its username and shown name, and A0h: the
+     * host has a profile photo for it. */
+    public Object jidObject;
+    public String username;
+    public String displayName;
+    public boolean A0h;
+
+    public ContactInfo(ChatJid jid) {
+        this.jidObject = jid;
+        this.jid = jid == null ? null : jid.getRawString();
+    }
+
+    public Object getJidOfType(Class<?> type) {
+        return type.isInstance(jidObject) ? jidObject : null;
+    }
 }

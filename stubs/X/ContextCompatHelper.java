@@ -21,7 +21,27 @@ public final class ContextCompatHelper {
         return isFromActivity(context);
     }
 
+    public static boolean isContextFixDisabled(Context context) {
+        return isHiltContext(context);
+    }
+
+    public static boolean isGetContextFixDisabled(Context context) {
+        return isHiltContext(context);
+    }
+
+    public static boolean checkContext(Context context) {
+        return isHiltContext(context);
+    }
+
     public static boolean isInitialized(Context context) {
+        return isHiltContext(context);
+    }
+
+    public static boolean shouldWrapContext(Context context) {
+        return isHiltContext(context);
+    }
+
+    public static boolean usesBaseContext(Context context) {
         return isHiltContext(context);
     }
 }

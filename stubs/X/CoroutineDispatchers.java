@@ -12,4 +12,7 @@ public final class CoroutineDispatchers {
     public static _1K7 io() {
         return IO;
     }
+
+    /** The host's background dispatcher (kotlinx IO). */
+    public static final _1K7 dispatcher = IO;
 }

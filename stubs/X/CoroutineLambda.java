@@ -28,10 +28,10 @@ public abstract class CoroutineLambda implements CoroutineContinuation, Continua
         Object out;
         try {
             out = invokeSuspend(result);
-            if (out == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return;
+            if (KotlinBridge.isSuspended(out)) return;
         } catch (Throwable t) {
             out = ResultKt.createFailure(t);
         }
-        if (completion != null) completion.resumeWith(out);
+        if (completion != null) completion.resumeWith(KotlinBridge.toKotlin(out));
     }
 }

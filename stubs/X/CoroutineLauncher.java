@@ -9,8 +9,18 @@ public final class CoroutineLauncher {
         return KotlinBridge.launch(scope, context == null ? null : context.context, lambda);
     }
 
+    /** launch(context, start) { lambda } in a scope (start 0 is the default start). */
+    public static Job launch(Integer start, EmptyContext context, kotlin.jvm.functions.Function2 lambda, kotlinx.coroutines.CoroutineScope scope) {
+        return KotlinBridge.launch(scope, context.context(), lambda);
+    }
+
     public static Job launch(kotlin.jvm.functions.Function2 lambda, kotlinx.coroutines.CoroutineScope scope) {
         return KotlinBridge.launch(scope, null, lambda);
+    }
+
+    /** flow.onEach(lambda).launchIn(scope) */
+    public static Job launchCollect(kotlin.jvm.functions.Function2 lambda, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow<Object> flow) {
+        return new Job(kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, KotlinBridge.block(lambda)), scope));
     }
 
     /** Emits the answer of a search block to the collector (the search text and its results). */
@@ -19,5 +29,23 @@ public final class CoroutineLauncher {
         SearchRequest request = new SearchRequest(query);
         request.results = block.source.search(query, block.limit);
         collector.emit(new ValuePair(request, query));
+    }
+
+    public static Object withContext(Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return KotlinBridge.withContext(context, block, continuation);
+    }
+
+    /** flow.onEach(lambda).launchIn(scope) for a view model's stream. */
+    public static Job collectIn(kotlin.jvm.functions.Function2 lambda, kotlinx.coroutines.CoroutineScope scope, DataFlow flow) {
+        return launchCollect(lambda, scope, flow.flow);
+    }
+
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 lambda) {
+        return KotlinBridge.launch(scope, null, lambda);
+    }
+
+    /** launch(context) { lambda } in a view model's scope. */
+    public static Job launch(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 lambda, JobScope scope) {
+        return KotlinBridge.launch(scope, context, lambda);
     }
 }

@@ -1,9 +1,7 @@
-// Host stand-in: kotlin's COROUTINE_SUSPENDED marker under a host name.
+// Host stand-in: kotlin's COROUTINE_SUSPENDED marker under a host name (KotlinBridge's marker,
+// swapped with Kotlin's own at the border, as CoroutineSingletons).
 package X;
 
-public final class CoroutineState {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private CoroutineState() {
-    }
+public interface CoroutineState {
+    CoroutineState COROUTINE_SUSPENDED = KotlinBridge.SUSPENDED;
 }

@@ -2,4 +2,6 @@
 package X;
 
 public interface DrawCompleteCallback {
+
+    void invoke();
 }

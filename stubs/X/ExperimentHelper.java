@@ -2,10 +2,19 @@
 package X;
 
 public final class ExperimentHelper {
-    private ExperimentHelper() {
+    private final Object config;
+
+    private ExperimentHelper(Object config) {
+        this.config = config;
+    }
+
+    /** The flags behind an injected provider of the experiment config. */
+    public static ExperimentHelper of(Object config) {
+        return new ExperimentHelper(config);
     }
 
     private static Object value(Object config, int code) {
+        if (config instanceof ExperimentHelper) config = ((ExperimentHelper) config).config;
         return config instanceof ExperimentConfig ? ((ExperimentConfig) config).get(code) : null;
     }
 

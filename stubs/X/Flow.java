@@ -3,4 +3,9 @@ package X;
 
 public interface Flow {
     Object collect(FlowCollector collector, Continuation continuation);
+
+    /** The same, in the (continuation, collector) order some host code calls it in. */
+    default Object collect(Continuation continuation, FlowCollector collector) {
+        return collect(collector, continuation);
+    }
 }

@@ -12,4 +12,28 @@ public final class FlowsHelperA {
     public static PrivacySettingsHelper providePrivacySettingsHelper(AppComponent appComponent) {
         return appComponent.service(PrivacySettingsHelper.class);
     }
+
+    /** Click by mode on an encrypted-backup sheet: 36 opens the password screen, 37 the encryption key's. */
+    public static void setClickAction(android.view.View view, final androidx.fragment.app.Fragment fragment, final int mode) {
+        view.setOnClickListener(v -> {
+            if (mode == 36) com.solravan.backup.encryptedbackup.EncBackupViewModel.of(fragment).openScreen("password");
+            else if (mode == 37) com.solravan.backup.encryptedbackup.EncBackupViewModel.of(fragment).openScreen("encryption_key");
+        });
+    }
+
+    public static java.util.ArrayList newArrayListFrom(java.util.Collection source) {
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static boolean contains(java.util.Collection items, Object item) {
+        return items.contains(item);
+    }
+
+    public static java.util.ArrayList newListFrom(java.util.Collection source) {
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static androidx.lifecycle.ViewModelProvider getViewModelProvider(androidx.fragment.app.Fragment fragment) {
+        return new androidx.lifecycle.ViewModelProvider(fragment, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+    }
 }

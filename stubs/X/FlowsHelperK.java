@@ -5,6 +5,14 @@ public final class FlowsHelperK {
     private FlowsHelperK() {
     }
 
+    public static android.content.Context getContextOf(androidx.fragment.app.Fragment fragment) {
+        return fragment.requireContext();
+    }
+
+    public static android.content.res.Resources getResources(androidx.fragment.app.Fragment fragment) {
+        return fragment.getResources();
+    }
+
     public static UserRepository provideUserRepository(AppComponent appComponent) {
         return appComponent.service(UserRepository.class);
     }
@@ -16,5 +24,41 @@ public final class FlowsHelperK {
     /** Binds a click on view to the fragment's action code, with a value (ClickBinder's). */
     public static void bindClickWithValue(android.view.View view, androidx.fragment.app.Fragment fragment, int value, int action) {
         ClickBinder.bind(view, fragment, action, value);
+    }
+
+    /** Adds the item when keep is 1 (a filter's kept element). */
+    public static void addItem(Object item, java.util.ArrayList list, int keep) {
+        if (keep == 1) list.add(item);
+    }
+
+    /** Kotlin's filter: adds the item when it was kept. */
+    public static void addTo(boolean keep, Object item, java.util.ArrayList list) {
+        if (keep) list.add(item);
+    }
+
+    public static android.content.res.Resources requireResources(androidx.fragment.app.Fragment fragment) {
+        return fragment.getResources();
+    }
+
+    /** A fragment's lifecycleScope. */
+    public static kotlinx.coroutines.CoroutineScope getLifecycleScope(androidx.fragment.app.Fragment fragment) {
+        return LifecycleScopeHelper.lifecycleScope(fragment);
+    }
+
+    /** Sets a view's click listener of the given mode (ViewClickListener). */
+    public static void bindClickListener(android.view.View view, androidx.fragment.app.Fragment fragment, int mode) {
+        view.setOnClickListener(new ViewClickListener(fragment, view, mode));
+    }
+
+    public static Dispatcher getIoDispatcher(AppComponent appComponent) {
+        return new Dispatcher(kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    public static Dispatcher getMainDispatcher(AppComponent appComponent) {
+        return new Dispatcher(kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    public static ThemeLoader getThemeLoader(androidx.fragment.app.Fragment fragment) {
+        return AppComponent.get().service(ThemeLoader.class);
     }
 }

@@ -24,6 +24,16 @@ public final class FlowsHelperS {
         return appComponent.service(CallInfoHelper.class);
     }
 
+    /** Unboxes a Boolean (null is false). */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** Logs an event code for a session to a logger's event list. */
+    public static void logEvent(java.util.List events, int code, String sessionId) {
+        events.add(code);
+    }
+
     /** The int a lazy holds (kotlin unboxing of Lazy.getValue()). */
     public static int lazyInt(kotlin.Lazy<Object> lazy) {
         return ((Number) lazy.getValue()).intValue();

@@ -35,6 +35,22 @@ public final class FragmentComponentHelper {
         return lambda.create(value, InlineHelpers.wrap(completion));
     }
 
+    /** The same for the lambdas written against CoroutineContinuation. */
+    public static CoroutineContinuation createCoroutine(Object completion, Object value, LambdaFactory lambda) {
+        return lambda.create(value, InlineHelpers.wrap(completion));
+    }
+
+    public static Object getLazyData(LazyValue lazy) {
+        return lazy.getValue();
+    }
+
+    /** The top offset a view's text fade is drawn from (kept per view). */
+    public static final java.util.Map<android.view.View, Integer> topOffsets = new java.util.WeakHashMap<>();
+
+    public static void setTopOffset(android.view.View view, int offset) {
+        topOffsets.put(view, offset);
+    }
+
     public static Continuation createForInvoke(Object completion, Object value, SuspendLambda lambda) {
         return lambda.create(value, KotlinBridge.of(completion));
     }
@@ -44,6 +60,14 @@ public final class FragmentComponentHelper {
     public static String getFormattedString(androidx.fragment.app.Fragment fragment, Object value, Object[] args, int index, int resId) {
         args[index] = value;
         return fragment.getString(resId, args);
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView findRecyclerView(android.view.View root, int id) {
+        return (androidx.recyclerview.widget.RecyclerView) root.findViewById(id);
+    }
+
+    public static Object getHolder(androidx.fragment.app.Fragment fragment) {
+        return new FragmentComponentHolder(AppComponent.get());
     }
 
     public static ComponentHolder getComponentHolder(androidx.fragment.app.Fragment fragment) {
@@ -64,7 +88,31 @@ public final class FragmentComponentHelper {
         return ((Number) value).longValue();
     }
 
-    public static ComponentHolder getComponent(androidx.fragment.app.Fragment fragment) {
-        return getComponentHolder(fragment);
+    public static FragmentInjector getComponent(androidx.fragment.app.Fragment fragment) {
+        return (FragmentInjector) getComponentHolder(fragment);
+    }
+
+    /** A host state flow as the flow it is. */
+    public static Flow toFlow(Object flow) {
+        return (Flow) flow;
+    }
+
+    public static com.solravan.interop.integrator.IntegratorManager getIntegratorManager(Provider provider) {
+        return (com.solravan.interop.integrator.IntegratorManager) provider.get();
+    }
+
+    public static CoroutineContinuation createContinuation(Object completion, Object value, LambdaFactory lambda) {
+        return lambda.create(value, (CoroutineContinuation) KotlinBridge.of(completion));
+    }
+
+    public static android.view.View requireViewById(android.view.View root, int id) {
+        android.view.View view = root.findViewById(id);
+        if (view == null) throw new IllegalArgumentException("ID does not reference a View inside this View");
+        return view;
+    }
+
+    /** The experiment flags behind an injected provider of the experiment config. */
+    public static ExperimentHelper experimentHelperOf(DependencyProvider provider) {
+        return ExperimentHelper.of(provider.get());
     }
 }

@@ -6,5 +6,24 @@ public class FragmentInjector extends ComponentHolder {
 
     public FragmentInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
+        this.parentComponent = appComponent.activityComponent;
+    }
+
+    /** The activity component this fragment component is a child of. */
+    public final ActivityComponent parentComponent;
+
+    public final DependencyProvider flowsManagerProvider = () -> appComponent().service(FlowsSessionStore.class);
+    public final DependencyProvider navigatorProvider = () -> new ActivityLauncher(null);
+
+    private AppComponent appComponent() {
+        return appComponent;
+    }
+
+    /** Hilt's injection of a dialog's own fields (none for the dialogs here). */
+    public static void injectDialog(AppComponent appComponent, androidx.fragment.app.Fragment fragment) {
+    }
+
+    public static void injectFlowsWebViewFragment(FragmentInjector injector, androidx.fragment.app.Fragment fragment) {
+        InjectHelper.injectFragment(injector.appComponent, fragment);
     }
 }

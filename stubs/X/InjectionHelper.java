@@ -7,6 +7,10 @@ public final class InjectionHelper {
     private InjectionHelper() {
     }
 
+    /** Hilt's member injection of a fragment whose fields the app graph fills (none here). */
+    public static void injectFragment(AppComponent appComponent, Fragment fragment) {
+    }
+
     public static void injectDialogFragment(AppComponent appComponent, Fragment fragment) {
         InjectHelper.injectFragment(appComponent, fragment);
     }

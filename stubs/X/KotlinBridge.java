@@ -17,7 +17,7 @@ public final class KotlinBridge {
     /** The host's suspended marker (CoroutineSingletons.COROUTINE_SUSPENDED). */
     static final Suspended SUSPENDED = new Suspended();
 
-    static final class Suspended implements CoroutineSingletons {
+    static final class Suspended implements CoroutineSingletons, CoroutineSuspension, SuspendState, common.CoroutineState, CoroutineState {
         @Override
         public String toString() {
             return "COROUTINE_SUSPENDED";
@@ -25,6 +25,11 @@ public final class KotlinBridge {
     }
 
     private KotlinBridge() {
+    }
+
+    /** The suspended marker, for the host's other names of it. */
+    public static Object suspendedMarker() {
+        return SUSPENDED;
     }
 
     public static boolean isSuspended(Object outcome) {
@@ -49,7 +54,7 @@ public final class KotlinBridge {
         return new Incoming((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
-    static final class Incoming implements Continuation {
+    static final class Incoming implements Continuation, CoroutineContinuation {
         final kotlin.coroutines.Continuation<Object> delegate;
 
         Incoming(kotlin.coroutines.Continuation<Object> delegate) {

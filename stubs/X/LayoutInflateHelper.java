@@ -7,4 +7,87 @@ public class LayoutInflateHelper {
     public static View findView(View root, int id) {
         return root.findViewById(id);
     }
+
+    public static MutableState createMutableState() {
+        return new MutableStateImpl(null);
+    }
+
+    /** The own-username holder a provider hands on, where username screens (un)register. */
+    public static MeSingleton getObservable(Provider provider) {
+        return (MeSingleton) provider.get();
+    }
+
+    public static View findViewById(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup container, int layout, boolean attach) {
+        return inflater.inflate(layout, container, attach);
+    }
+
+    public static void injectBottomSheet(AppComponent dependencies, androidx.fragment.app.Fragment fragment) {
+        InjectHelper.injectFragment(dependencies, fragment);
+    }
+
+    /** A new state flow with no value yet. */
+    public static MutableStateFlow newMutableStateFlow() {
+        return new MutableStateFlow(null);
+    }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    /** A contact's shown name, or null when it has none. */
+    public static String getDisplayNameOrNull(ContactFormatter formatter, ContactInfo contact) {
+        String name = formatter.getDisplayName(contact, 0);
+        return name == null || name.isEmpty() ? null : name;
+    }
+
+    public static android.content.Context getFragmentContext(View view) {
+        return view.getContext();
+    }
+
+    public static Pair nextPair(java.util.Iterator iterator) {
+        return (Pair) iterator.next();
+    }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    /** The outcome of a suspending call as its caller compares it with the suspended marker. */
+    public static Object await(Object outcome) {
+        return KotlinBridge.fromKotlin(outcome);
+    }
+
+    /** The value of a lazy holder. */
+    public static Object getValue(kotlin.Lazy lazy) {
+        return lazy.getValue();
+    }
+
+    public static void injectFragment(Object appModule, androidx.fragment.app.Fragment fragment) {
+        InjectHelper.injectFragment(AppComponent.get(), fragment);
+    }
+
+    /** Kotlin's boxed 0 the host shares. */
+    public static Integer defaultInteger() {
+        return 0;
+    }
+
+    public static View findViewById(android.app.Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    public static android.view.View getRootView(android.view.View view) {
+        return view.getRootView();
+    }
+
+    public static View requireViewById(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return view;
+    }
 }

@@ -20,4 +20,32 @@ public final class LayoutInflaterHelper {
     public static boolean lazyBoolean(kotlin.Lazy<Object> lazy) {
         return (Boolean) lazy.getValue();
     }
+
+    public static void addObserver(kotlin.Lazy<Object> source, Object observer) {
+        ((ObserverList) source.getValue()).addObserver(observer);
+    }
+
+    public static android.graphics.drawable.Drawable toDrawable(android.content.Context context, android.graphics.Bitmap bitmap) {
+        return new android.graphics.drawable.BitmapDrawable(context.getResources(), bitmap);
+    }
+
+    public static LayoutInflater wrap(LayoutInflater inflater, Fragment fragment) {
+        return wrapInflater(inflater, fragment);
+    }
+
+    /** Puts the new items in place of the adapter's list and redraws it. */
+    public static void replaceItems(Adapter adapter, java.util.Collection items, java.util.List current) {
+        java.util.List copy = new java.util.ArrayList(items);
+        current.clear();
+        current.addAll(copy);
+        adapter.notifyDataSetChanged();
+    }
+
+    public static LayoutInflater createInflater(LayoutInflater inflater, Fragment fragment) {
+        return wrapInflater(inflater, fragment);
+    }
+
+    public static int nextItem(java.util.Iterator iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
 }

@@ -19,4 +19,8 @@ public final class Lazies {
             }
         };
     }
+
+    public static LazyValue lazy(kotlin.jvm.functions.Function0<Object> initializer) {
+        return create(initializer);
+    }
 }

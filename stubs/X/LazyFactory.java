@@ -21,4 +21,36 @@ public final class LazyFactory {
             }
         };
     }
+
+    /** lazy { ... } (synchronized) as a LazyValue. */
+    public static LazyValue create(kotlin.jvm.functions.Function0<Object> initializer) {
+        final kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** lazy { ... } (synchronized) as a LazyHolder. */
+    public static LazyHolder of(kotlin.jvm.functions.Function0<Object> initializer) {
+        final kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return new LazyHolder() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

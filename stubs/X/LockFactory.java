@@ -8,4 +8,16 @@ public final class LockFactory {
     public static MutableData newMutableData() {
         return new MutableData();
     }
+
+    public static Object newLock() {
+        return new Object();
+    }
+
+    public static android.content.Context getContext(ResourceProvider provider) {
+        return provider.context;
+    }
+
+    public static MutableCountdownsLiveData createCountdownLiveData() {
+        return new MutableCountdownsLiveData(null);
+    }
 }

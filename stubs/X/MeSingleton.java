@@ -15,4 +15,31 @@ public class MeSingleton {
     public static class Account {
         public String jabber_id;
     }
+
+    /** The own username ("" none) and the observers told when it changes. */
+    public String username = "";
+    public final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String newUsername) {
+        String previous = username;
+        username = newUsername;
+        for (Object o : observers) ((UsernameChangeObserver) o).onUsernameChanged(previous, JidConstants.SELF, newUsername);
+    }
+
+    /** The username screens' navigator: a checked name becomes the own username. */
+    public void onUsernameSet(String newUsername) {
+        setUsername(newUsername);
+    }
+
+    public void addObserver(Object observer) {
+        if (!observers.contains(observer)) observers.add(observer);
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
 }

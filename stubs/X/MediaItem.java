@@ -19,4 +19,7 @@ public class MediaItem extends MessageItem {
     public File getFile() {
         return file;
     }
+
+    /** Whether the item is sent in HD (null: not chosen). */
+    public Boolean isHd;
 }

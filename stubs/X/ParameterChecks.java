@@ -64,6 +64,7 @@ public final class ParameterChecks {
 
     /** The value held by a lazy or provider field. */
     public static Object getValue(Object holder) {
+        if (holder instanceof Provider) return ((Provider) holder).get();
         return holder instanceof kotlin.Lazy ? ((kotlin.Lazy) holder).getValue() : holder;
     }
 
@@ -80,6 +81,95 @@ public final class ParameterChecks {
     }
 
     public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void checkNotNullParameters(Object... values) {
+        checkNotNullParams(values);
+    }
+
+
+    public static void checkNotNullValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+
+    public static String getString(StringResources resources, int resId) {
+        return resources.getString(resId);
+    }
+
+    public static String getString(ResourceProvider provider, int resId) {
+        return provider.getString(resId);
+    }
+
+    public static void checkNotNullPair(Object first, Object second) {
+        checkNotNullParams(first, second);
+    }
+
+    public static Object unwrapProvider(Provider provider) {
+        return provider.get();
+    }
+
+    /** listOf(element) */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The values with slot `index` set to `value`, as a list (listOf(...) of a filled array). */
+    public static List fillAndList(int value, Integer[] values, int index) {
+        values[index] = value;
+        return java.util.Arrays.asList(values);
+    }
+
+    public static void checkIndex(List list, int index) {
+        if (index < 0 || index >= list.size()) throw new IndexOutOfBoundsException("Index " + index + " out of bounds for length " + list.size());
+    }
+
+    public static void checkNotNull(Object a, Object b, Object c, Object d, Object e) {
+        checkNotNullParams(a, b, c, d, e);
+    }
+
+    /** A copy of a contact record, as the search posts it. */
+    public static ContactInfo snapshot(ContactInfo contact) {
+        ContactInfo copy = new ContactInfo(contact.jid, contact.name);
+        copy.jidObject = contact.jidObject;
+        copy.username = contact.username;
+        copy.displayName = contact.displayName;
+        copy.A0h = contact.A0h;
+        return copy;
+    }
+
+    public static void A0c(Object a, Object b, Object c, Object d, Object e) {
+        checkNotNullParams(a, b, c, d, e);
+    }
+
+    public static void A0X(Object a, Object b) {
+        checkNotNullParams(a, b);
+    }
+
+    /** Kotlin's areEqual: both null, or equal. */
+    public static boolean matches(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static void checkNotNullExpressionValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Kotlin's == on two references (null-safe equals). */
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static void checkStickers(Object[] stickers) {
+        if (stickers == null) throw new NullPointerException("stickers");
+    }
+
+    public static void checkShapes(Object[] shapes) {
+        if (shapes == null) throw new NullPointerException("shapes");
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

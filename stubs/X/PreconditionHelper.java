@@ -8,6 +8,23 @@ public final class PreconditionHelper {
     private PreconditionHelper() {
     }
 
+    /** What a !! on a null value throws. */
+    public static NullPointerException nullValueError() {
+        return new NullPointerException();
+    }
+
+    public static MemoryTracker getMemoryTracker(AppComponent appComponent) {
+        return appComponent.service(MemoryTracker.class);
+    }
+
+    public static void setTitleRes(androidx.fragment.app.Fragment fragment, com.solravan.wds.components.textlayout.WDSTextLayout layout, int title) {
+        layout.setTitleText(fragment.getString(title));
+    }
+
+    public static void checkArgument(boolean argument) {
+        if (!argument) throw new IllegalArgumentException();
+    }
+
     public static void checkState(boolean state) {
         if (!state) throw new IllegalStateException();
     }
@@ -27,5 +44,52 @@ public final class PreconditionHelper {
     @SuppressWarnings("unchecked")
     public static void setValue(kotlinx.coroutines.flow.MutableStateFlow flow, Object value) {
         flow.setValue(value);
+    }
+
+    /** The host's system services: the application context they are got from. */
+    public static android.content.Context getSystemServices(AppComponent appComponent) {
+        return com.solravan.app.WaApplication.getInstance();
+    }
+
+    public static Object getAccountManager(AppComponent appComponent) {
+        return MeSingleton.getInstance();
+    }
+
+    /** The host's clock: the current time in milliseconds. */
+    public static DependencyProvider getTimeSource(AppComponent appComponent) {
+        return System::currentTimeMillis;
+    }
+
+    public static void setBooleanValue(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static android.content.Intent createChatIntent(android.content.Context context, ChatIntentFactory factory, com.lanvedor.jid.UserJid jid) {
+        return factory.create(context, jid);
+    }
+
+    public static void addToList(java.util.List list, Object item) {
+        list.add(item);
+    }
+
+    /** The id of an opted-in integrator. */
+    public static Object unwrap(Object integrator) {
+        return integrator instanceof Integrator ? ((Integrator) integrator).id : integrator;
+    }
+
+    public static int dimenPx(android.content.Context context, int id) {
+        return context.getResources().getDimensionPixelSize(id);
+    }
+
+    public static InteropLogger createLogger(AppComponent appComponent) {
+        return appComponent.service(InteropLogger.class);
+    }
+
+    public static FragmentDependency getThemeListener(AppComponent appComponent) {
+        return appComponent.service(FragmentDependency.class);
+    }
+
+    public static void addToCollection(java.util.AbstractCollection collection, int value) {
+        collection.add(value);
     }
 }

@@ -12,6 +12,6 @@ public final class ScopeLauncher {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Job launch(Object block, CoroutineScope scope) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, KotlinBridge.block((kotlin.jvm.functions.Function2) block));
     }
 }

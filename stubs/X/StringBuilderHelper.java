@@ -74,6 +74,11 @@ public final class StringBuilderHelper {
         return illegalState();
     }
 
+    /** A view's resources (as the host's code reads dimensions from them). */
+    public static android.content.res.Resources getContext(android.view.View view) {
+        return view.getResources();
+    }
+
     public static ArrayList newArrayList() {
         return new ArrayList();
     }
@@ -112,5 +117,30 @@ public final class StringBuilderHelper {
 
     public static Integer toInteger(int value) {
         return value;
+    }
+
+    public static Boolean falseBoolean() {
+        return Boolean.FALSE;
+    }
+
+    public static java.util.Iterator valuesIterator(java.util.Map map) {
+        return map.values().iterator();
+    }
+
+    /** prefix + text, built in the given builder. */
+    public static String withPrefix(String text, StringBuilder builder, char prefix) {
+        return builder.append(prefix).append(text).toString();
+    }
+
+    public static String appendToString(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
+    }
+
+    public static IllegalArgumentException exceptionWithMessage(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static String appendAndToString(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
     }
 }

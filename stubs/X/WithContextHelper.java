@@ -10,4 +10,12 @@ public final class WithContextHelper {
     public static Object A01(Continuation continuation, CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return KotlinBridge.withContext(context, block, continuation);
     }
+
+    public static Object runWithContext(Continuation continuation, CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return KotlinBridge.withContext(context, block, continuation);
+    }
+
+    public static Object withContext(Continuation continuation, CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return KotlinBridge.withContext(context, block, continuation);
+    }
 }

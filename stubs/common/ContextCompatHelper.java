@@ -11,4 +11,8 @@ public final class ContextCompatHelper {
     public static boolean isGetContextFixDisabled(Context context) {
         return X.ContextCompatHelper.isFromActivity(context);
     }
+
+    public static boolean isContextFixDisabled(Context context) {
+        return isGetContextFixDisabled(context);
+    }
 }

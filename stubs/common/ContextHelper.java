@@ -16,4 +16,12 @@ public final class ContextHelper {
     public static android.content.SharedPreferences defaultPrefs(Context context) {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
+
+    public static ClassReference classReference(Class<?> type) {
+        return new ClassReference(type);
+    }
+
+    public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
+        return wrapContext(base, fragment);
+    }
 }

@@ -46,4 +46,16 @@ public class DialogBuilder extends X.DialogBuilder {
         });
         return dialog;
     }
+
+    /** A positive button whose tap runs the fragment's action (5: the opt-out dialog turns interop off). */
+    public static void addFragmentButton(DialogBuilder builder, final androidx.fragment.app.Fragment fragment, final int action, int textId) {
+        builder.setPositiveButton((dialog, which) -> {
+            if (action == 5) X.AppComponent.get().service(X.InteropOptInManager.class).optInState = 0;
+        }, textId);
+    }
+
+    /** A negative button that closes the dialog. */
+    public static void addButton(DialogBuilder builder, int action, int textId) {
+        builder.setNegativeButton((dialog, which) -> dialog.dismiss(), textId);
+    }
 }

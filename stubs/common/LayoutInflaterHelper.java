@@ -11,4 +11,8 @@ public final class LayoutInflaterHelper {
     public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
         return X.LayoutInflaterHelper.wrapInflater(inflater, fragment);
     }
+
+    public static LayoutInflater wrapInflater(LayoutInflater inflater, Fragment fragment) {
+        return cloneInContext(inflater, fragment);
+    }
 }

@@ -8,4 +8,8 @@ public final class PreconditionHelper {
     public static void checkState(boolean state) {
         X.PreconditionHelper.checkState(state);
     }
+
+    public static android.app.Dialog createDialog(DialogBuilder builder) {
+        return builder.create();
+    }
 }

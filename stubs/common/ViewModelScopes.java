@@ -14,4 +14,10 @@ public final class ViewModelScopes {
     public interface Owner {
         CoroutineScope getViewModelScope();
     }
+
+    /** The scope of one of the host's common view models, as its TaskScope. */
+    public static TaskScope scopeOf(BaseViewModel viewModel) {
+        final CoroutineScope scope = viewModel.getViewModelScope();
+        return scope::getCoroutineContext;
+    }
 }

@@ -50,8 +50,12 @@ public class Conversation extends AppCompatActivity {
         attachButton = Hooks.view("rc.whatsapp.conversation.attachImageButton", this);
         if (translateButton != null) inputLayout.addView(translateButton, 2);
         if (attachButton != null) inputLayout.addView(attachButton, 2);
-        // The host's attach button opens its attach sheet.
-        findViewById(R.id.input_attach_button).setOnClickListener(v -> pickTarget.pick("attach"));
+        // The host's attach button opens the mod's attach sheet (its own while the mod's is not built).
+        findViewById(R.id.input_attach_button).setOnClickListener(v -> {
+            android.view.View sheet = Hooks.view("rc.whatsapp.conversation.dialogAttachment.BravoLioContent", this);
+            if (sheet == null) pickTarget.pick("attach");
+            else Hooks.callOn(sheet.getClass(), sheet, "show");
+        });
         findViewById(R.id.conversation_contact).setOnClickListener(v -> startActivity(
                 new Intent(this, com.solravan.chatinfo.ContactInfoActivity.class).putExtra("jid", getJIDVC())));
     }

@@ -5,8 +5,9 @@ import android.view.View;
 import rc.whatsapp.conversation.attachImageButton;
 
 /**
- * The click of the chat's extra attach button, by mode. Mode 1 (a chat screen) hands the click to
- * the entry bar's attach button; mode 0 (a settings preview of the chat) does nothing.
+ * The click of the chat's extra attach button, by mode. Mode 0 (a chat screen, or a settings
+ * preview of it, which has no attach button to find) hands the click to the entry bar's attach
+ * button; mode 1 (any other screen) does nothing.
  */
 public final class ClickListener implements View.OnClickListener {
     public final attachImageButton button;
@@ -19,7 +20,7 @@ public final class ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (mode == 1) {
+        if (mode == 0) {
             button.clickAttachButton(view);
         }
     }

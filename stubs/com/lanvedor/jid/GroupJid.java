@@ -2,6 +2,8 @@
 package com.lanvedor.jid;
 
 public class GroupJid extends Jid {
+    public static final X.GroupJidFactory Companion = new X.GroupJidFactory();
+
     public GroupJid(String rawString) {
         super(rawString);
     }

@@ -20,6 +20,16 @@ public class WaDialogFragment extends DialogFragment {
         onAttachActivity(activity);
     }
 
+    @Override
+    public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
+        return A1X(savedInstanceState);
+    }
+
+    /** The host's name for onGetLayoutInflater. */
+    public android.view.LayoutInflater A1X(android.os.Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
+    }
+
     public void onAttachContext(android.content.Context context) {
     }
 

@@ -42,7 +42,7 @@ public class WDSSearchViewFragment extends WaFragment {
         this.searchView = (WDSConversationSearchView) view.findViewById(R.id.search_view);
         WDSConversationSearchView wDSConversationSearchView = this.searchView;
         if (wDSConversationSearchView != null) {
-            wDSConversationSearchView.setHint(A13(R.string.str2500));
+            wDSConversationSearchView.setHint(getString(R.string.str2500));
         }
         WDSConversationSearchView wDSConversationSearchView2 = this.searchView;
         if (wDSConversationSearchView2 != null) {

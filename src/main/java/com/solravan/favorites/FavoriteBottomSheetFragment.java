@@ -1,6 +1,5 @@
 package com.solravan.favorites;
 
-import X.ItemTouchHelper;
 import X.Adapter;
 import X.SheetConfig;
 import X.DependencyProvider;
@@ -40,6 +39,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solravan.R;
@@ -155,7 +155,7 @@ public final class FavoriteBottomSheetFragment extends Hilt_FavoriteBottomSheetF
          // The list change and the notify call must stay together. Example: moving 0 to 2 in
          // [a,b,c] gives [b,c,a].
          items.add(toPosition, items.remove(fromPosition));
-         ((Adapter)adapter).mObservable.notifyItemMoved(fromPosition, toPosition);
+         adapter.notifyItemMoved(fromPosition, toPosition);
       } else {
          ContextHelper.adapterNotInitialized();
          throw null;
@@ -195,7 +195,7 @@ public final class FavoriteBottomSheetFragment extends Hilt_FavoriteBottomSheetF
       ItemTouchHelper helper = this.itemTouchHelper;
       if (helper != null) {
          // Does nothing when the helper is null, which is the case after onDestroyView.
-         helper.A09(holder);
+         helper.startDrag(holder);
       }
 
    }

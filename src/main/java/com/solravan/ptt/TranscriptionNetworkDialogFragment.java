@@ -39,7 +39,7 @@ public final class TranscriptionNetworkDialogFragment extends Hilt_Transcription
         // The "file_size_in_mbs" argument is only read once the message is formatted, not when the
         // lazy value is created.
         LazyValue fileSizeInMbs = Lazies.create(LazyMode.DEFAULT, new FragmentArgument(this, "file_size_in_mbs"));
-        Context context = A0q();
+        Context context = requireContext();
         String title = LayoutInflateHelper.getFragmentString(this, R.string.str2b50);
         // The message is formatted with the file size read from the arguments.
         String message = FragmentComponentHelper.formatWithArg(this, FragmentSupport.getLazyValue(fileSizeInMbs), new Object[1], 0, R.string.str2b4f);

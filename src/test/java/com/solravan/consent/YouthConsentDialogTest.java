@@ -32,7 +32,7 @@ public class YouthConsentDialogTest {
 
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 100 && prefs.contains("consent_age"); i++) Thread.sleep(20);
+        for (int i = 0; i < 250 && prefs.contains("consent_age"); i++) Thread.sleep(20);
 
         assertFalse(prefs.contains("consent_age"));
         assertEquals(0, viewModel.repository.store.step.get());

@@ -1,5 +1,6 @@
 package com.solravan.yo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.content.Intent;
 import android.app.AlertDialog;
 
 import com.solravan.HostData;
+import com.solravan.HostMessageDb;
+import com.solravan.youbasha.task.utils;
 import com.solravan.home.yo;
 import com.solravan.youbasha.ui.activity.VoiceNoteSounds;
 
@@ -19,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatMenuCommandsTest {
@@ -59,5 +65,39 @@ public class ChatMenuCommandsTest {
         Intent open = shadowOf(chat).getNextStartedActivity();
         assertEquals(com.solravan.Conversation.class.getName(), open.getComponent().getClassName());
         assertEquals(ChatLookTest.JID, open.getStringExtra("jid"));
+    }
+
+    @Test(timeout = 20000)
+    public void findClearEmojiAndViewOnceCommands() throws Exception {
+        HostData.clear();
+        byte[] bytes = {1, 2, 3};
+        File media = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "vo.jpg");
+        Files.write(media.toPath(), bytes);
+        HostData.messagesOf(ChatLookTest.JID).add(media.getPath());
+        ((HostMessageDb) yo.sql).insert(ChatLookTest.JID, ChatLookTest.JID, false, "found me", 1);
+        HostData.recentEmoji.add("x");
+        com.solravan.Conversation chat = chatWithMenu();
+
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        run(chat, 4);
+        AlertDialog found = before;
+        for (int i = 0; i < 100 && found == before; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            found = ShadowAlertDialog.getLatestAlertDialog();
+        }
+        assertEquals("found me", found.getListView().getAdapter().getItem(0));
+
+        // 5 (web image picker) stops at its hidden date pattern.
+        run(chat, 6);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(HostData.recentEmoji.isEmpty());
+
+        run(chat, 15);
+        assertEquals(ChatLookTest.JID, HostData.readChats.get(0));
+
+        run(chat, 16);
+        assertArrayEquals(bytes, Files.readAllBytes(new File(utils.getWAFolderPath() + "ViewOnce/vo.jpg").toPath()));
     }
 }

@@ -10,16 +10,29 @@ import android.view.ViewGroup;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment {
-    public final SheetConfig sheetConfig = new SheetConfig();
+    public final SheetConfig sheetConfig = new X.BottomSheetConfig();
+    public app.ui.BottomSheetOwner sheetOwner;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         configureSheet(sheetConfig);
+        configureBottomSheet((X.BottomSheetConfig) sheetConfig);
+        setupSheet(bottomSheetConfig);
         return onCreateView(savedInstanceState, inflater, container);
     }
 
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
-        return null;
+        return getLayoutResId() != 0 ? inflater.inflate(getLayoutResId(), container, false) : null;
+    }
+
+    /** The sheet's layout, inflated by onCreateView when a subclass names one. */
+    public int getLayoutResId() {
+        return getLayoutId();
+    }
+
+    /** The same, under the other name some sheets override. */
+    public int getLayoutId() {
+        return 0;
     }
 
     @Override
@@ -28,11 +41,26 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment {
     }
 
     public void onViewCreated(Bundle savedInstanceState, View view) {
+        A1l(savedInstanceState, view);
+    }
+
+    /** The host's name for onViewCreated (bundle first). */
+    public void A1l(Bundle savedInstanceState, View view) {
     }
 
     public void configureSheet(SheetConfig config) {
     }
 
+    /** Another host name of configureSheet. */
+    public void configureBottomSheet(X.BottomSheetConfig config) {
+    }
+
     public void inject() {
+    }
+
+    /** How the sheet opens; set up before its view is made. */
+    public final shared.BottomSheetConfig bottomSheetConfig = new shared.BottomSheetConfig();
+
+    public void setupSheet(shared.BottomSheetConfig config) {
     }
 }

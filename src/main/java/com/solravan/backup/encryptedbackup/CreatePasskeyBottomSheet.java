@@ -35,10 +35,10 @@ public final class CreatePasskeyBottomSheet extends WDSBottomSheetDialogFragment
         this.viewModel = flowsHelper;
         WDSTextLayout textLayout = (WDSTextLayout) LayoutInflateHelper.findViewById(view, R.id.enc_backup_create_passkey);
         PreconditionHelper.setTitleRes(this, textLayout, R.string.str0eaa);
-        textLayout.setDescriptionText(A13(R.string.str0ea9));
-        textLayout.setPrimaryButtonText(A13(R.string.str0ea8));
+        textLayout.setDescriptionText(getString(R.string.str0ea9));
+        textLayout.setPrimaryButtonText(getString(R.string.str0ea8));
         textLayout.setPrimaryButtonClickListener(new ActionClickListener(this, 24));
-        textLayout.setSecondaryButtonText(A13(R.string.str31d3));
+        textLayout.setSecondaryButtonText(getString(R.string.str31d3));
         textLayout.setSecondaryButtonClickListener(new ActionClickListener(this, 25));
         // Read back from the field so the observer is bound to the same instance the click
         // listeners use; a null here fails instead of observing nothing.
@@ -48,8 +48,8 @@ public final class CreatePasskeyBottomSheet extends WDSBottomSheetDialogFragment
             throw null;
         }
         StateLiveData stateLiveData = viewModel.createPasskeyState;
-        // Observation is tied to A12(), so the observer stops when that owner is destroyed.
-        ObserverHelper.observe(A12(), stateLiveData, new BackupObserver(this), 1);
+        // Observation is tied to getViewLifecycleOwner(), so the observer stops when that owner is destroyed.
+        ObserverHelper.observe(getViewLifecycleOwner(), stateLiveData, new BackupObserver(this), 1);
     }
 
     public CreatePasskeyBottomSheet() {}

@@ -51,6 +51,12 @@ public final class MemoryViewModel extends ViewModel {
         CoroutineLauncher.launch(new MemoryViewModel$deleteMemories$2(this, memoryIds, null), scope);
     }
 
+    public final void deleteAllMemories() {
+        do {
+        } while (!stateFlow.compareAndSet(stateFlow.getValue(), new LoadingState(R.string.str1805)));
+        CoroutineLauncher.launch(new MemoryViewModel$deleteAllMemories$2(this, null), ViewModelKt.getViewModelScope(this));
+    }
+
     public final void backToLoadedState() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineLauncher.launch(new MemoryViewModel$backToLoadedState$1(this, null), scope);

@@ -7,7 +7,6 @@ import X.Function2;
 import X.Unit;
 import X.SuspendLambdaHelper;
 import X.FlowsHelperS;
-import X.CameraArViewModel;
 import X.EffectSelection;
 import X.ClosedByUser;
 import X.PanelOpened;
@@ -25,16 +24,16 @@ import X.Continuation;
 public final class CameraArEffectsViewModel$1$2 extends SuspendLambda implements Function2 {
     public Object L$0;
     public int label;
-    public final /* synthetic */ CameraArViewModel this$0;
+    public final /* synthetic */ CameraArEffectsViewModel this$0;
 
     @Override // X.Function2
     public Object invoke(Object obj, Object completion) {
         return ((CameraArEffectsViewModel$1$2) SuspendLambdaHelper.createLambda(completion, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public CameraArEffectsViewModel$1$2(CameraArViewModel viewModel, Continuation continuation) {
-        this.this$0 = viewModel;
+    public CameraArEffectsViewModel$1$2(CameraArEffectsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
+        this.this$0 = viewModel;
     }
 
     @Override // X.SuspendLambda
@@ -49,7 +48,7 @@ public final class CameraArEffectsViewModel$1$2 extends SuspendLambda implements
         if (this.label == 0) {
             ResultHelper.throwOnFailure(obj);
             Pair pair = (Pair) this.L$0;
-            CameraArViewModel viewModelLocal = this.this$0;
+            CameraArEffectsViewModel viewModelLocal = this.this$0;
             PanelState previous = (PanelState) pair.first;
             PanelState current = (PanelState) pair.second;
             EffectSelection selection;

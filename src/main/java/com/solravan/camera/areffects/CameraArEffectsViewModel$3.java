@@ -6,7 +6,6 @@ import X.RuntimeHelper;
 import X.Function2;
 import X.Unit;
 import X.SuspendLambdaHelper;
-import X.CameraArViewModel;
 import X.BannerText;
 import X.BannerAction;
 import X.BannerViewState;
@@ -26,16 +25,16 @@ import com.solravan.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 public final class CameraArEffectsViewModel$3 extends SuspendLambda implements Function2 {
     public Object L$0;
     public int label;
-    public final /* synthetic */ CameraArViewModel this$0;
+    public final /* synthetic */ CameraArEffectsViewModel this$0;
 
     @Override // X.Function2
     public Object invoke(Object obj, Object completion) {
         return ((CameraArEffectsViewModel$3) SuspendLambdaHelper.createLambda(completion, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public CameraArEffectsViewModel$3(CameraArViewModel viewModel, Continuation continuation) {
-        this.this$0 = viewModel;
+    public CameraArEffectsViewModel$3(CameraArEffectsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
+        this.this$0 = viewModel;
     }
 
     @Override // X.SuspendLambda
@@ -52,7 +51,7 @@ public final class CameraArEffectsViewModel$3 extends SuspendLambda implements F
         if (i == 0) {
             ResultHelper.throwOnFailure(obj);
             BannerContent content = (BannerContent) this.L$0;
-            CameraArViewModel viewModel = this.this$0;
+            CameraArEffectsViewModel viewModel = this.this$0;
             if (content != null) {
                 ActionFeedbackPriorityQueue actionFeedbackPriorityQueue2 = viewModel.actionFeedbackQueue;
                 BannerText text = content.getText();

@@ -14,7 +14,6 @@ import X.ContextHelper;
 import X.SuspendLambdaHelper;
 import X.LayoutInflateHelper;
 import X.FlowsHelperS;
-import X.CameraArViewModel;
 import X.TextResource;
 import X.ArEffectCategory;
 import X.FeedbackState;
@@ -52,23 +51,23 @@ public final class CameraArEffectsViewModel$enableEffectsFromDeepLink$1 extends 
     public int label;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ Set $effectIds;
-    public final /* synthetic */ CameraArViewModel this$0;
+    public final /* synthetic */ CameraArEffectsViewModel this$0;
 
     @Override // X.Function2
     public Object invoke(Object obj, Object completion) {
         return ((CameraArEffectsViewModel$enableEffectsFromDeepLink$1) SuspendLambdaHelper.createLambda(completion, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public CameraArEffectsViewModel$enableEffectsFromDeepLink$1(Context context, CameraArViewModel viewModel, Set set, Continuation continuation) {
+    public CameraArEffectsViewModel$enableEffectsFromDeepLink$1(Context context, CameraArEffectsViewModel viewModel, Set set, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$effectIds = set;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override // X.SuspendLambda
     public final Continuation create(Object obj, Continuation completion) {
-        CameraArViewModel viewModel = this.this$0;
+        CameraArEffectsViewModel viewModel = this.this$0;
         return new CameraArEffectsViewModel$enableEffectsFromDeepLink$1(this.$context, viewModel, this.$effectIds, completion);
     }
 

@@ -6,7 +6,6 @@ import X.RuntimeHelper;
 import X.Function2;
 import X.Unit;
 import X.SuspendLambdaHelper;
-import X.CameraArViewModel;
 import X.BannerViewState;
 import X.ResultHelper;
 import X.Continuation;
@@ -19,7 +18,7 @@ import com.solravan.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
  */
 public final class CameraArEffectsViewModel$onBannerDismissed$1 extends SuspendLambda implements Function2 {
     public int label;
-    public final /* synthetic */ CameraArViewModel this$0;
+    public final /* synthetic */ CameraArEffectsViewModel this$0;
     public final /* synthetic */ BannerViewState $viewState;
 
     @Override // X.Function2
@@ -27,10 +26,10 @@ public final class CameraArEffectsViewModel$onBannerDismissed$1 extends SuspendL
         return ((CameraArEffectsViewModel$onBannerDismissed$1) SuspendLambdaHelper.createLambda(completion, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public CameraArEffectsViewModel$onBannerDismissed$1(BannerViewState viewState, CameraArViewModel viewModel, Continuation continuation) {
+    public CameraArEffectsViewModel$onBannerDismissed$1(BannerViewState viewState, CameraArEffectsViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$viewState = viewState;
-        super(2, continuation);
     }
 
     @Override // X.SuspendLambda

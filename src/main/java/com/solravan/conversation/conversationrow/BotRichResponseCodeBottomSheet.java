@@ -51,7 +51,7 @@ public final class BotRichResponseCodeBottomSheet extends Hilt_BotRichResponseCo
         String str;
         ParameterChecks.checkNotNullParameter(view, 0);
         super.onViewCreated(bundle, view);
-        BaseBundle arguments = ((Fragment) this).mArguments;
+        BaseBundle arguments = ((Fragment) this).getArguments();
         String string;
         // Missing arguments or a missing "title" key fall back to a string resource, so the title
         // is never null.
@@ -59,7 +59,7 @@ public final class BotRichResponseCodeBottomSheet extends Hilt_BotRichResponseCo
             string = getString(R.string.str247b);
         }
         ParameterChecks.checkNotNull(string);
-        BaseBundle codeArguments = ((Fragment) this).mArguments;
+        BaseBundle codeArguments = ((Fragment) this).getArguments();
         // Missing "code" shows an empty text rather than failing.
         if (codeArguments == null || (str = codeArguments.getString("code")) == null) {
             str = "";

@@ -23,16 +23,16 @@ public abstract class Hilt_SearchFunStickersBottomSheet extends WDSBottomSheetDi
         // The wrapper is built once and reused, so a later attach keeps the same component
         // context.
         if (this.componentContext == null) {
-            this.componentContext = Factories.wrapContext(super.A1L(), this);
-            this.injected = GetContextFix.isDisabled(super.A1L());
+            this.componentContext = Factories.wrapContext(super.getContext(), this);
+            this.injected = GetContextFix.isDisabled(super.getContext());
         }
     }
 
     @Override
-    public Context A1L() {
+    public Context getContext() {
         // Before attach, with no injected state yet, callers get null rather than an unwrapped
         // context.
-        if (super.A1L() == null && !this.injected) {
+        if (super.getContext() == null && !this.injected) {
             return null;
         }
         initComponentContext();
@@ -40,13 +40,13 @@ public abstract class Hilt_SearchFunStickersBottomSheet extends WDSBottomSheetDi
     }
 
     @Override
-    public LayoutInflater A1M(Bundle bundle) {
-        return InflaterHelpers.wrapInflater(super.A1M(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return InflaterHelpers.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1N(Activity activity) {
-        super.A1N(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A context left over from an earlier attach must belong to the same activity being
         // attached now.
@@ -56,8 +56,8 @@ public abstract class Hilt_SearchFunStickersBottomSheet extends WDSBottomSheetDi
     }
 
     @Override
-    public void A1V(Context context) {
-        super.A1V(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         inject();
     }

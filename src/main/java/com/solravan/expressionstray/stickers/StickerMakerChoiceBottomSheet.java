@@ -35,9 +35,9 @@ public final class StickerMakerChoiceBottomSheet extends WDSBottomSheetDialogFra
     }
 
     @Override
-    public void A1Z(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         NullChecks.checkParameterNotNull(view, 0);
-        super.A1Z(bundle, view);
+        super.onViewCreated(bundle, view);
         // The numeric ids select which click action each button triggers
         View usePhotoButton = ViewLookup.requireView(view, R.id.use_photo_button);
         AccessibilityHelpers.setAccessibilityRole(usePhotoButton, "Button");

@@ -6,7 +6,7 @@ import X.CoroutineSingletons;
 import X.Failure;
 import X.Integrator;
 import X.IntegratorItem;
-import X.IntegratorManager;
+import com.solravan.interop.integrator.IntegratorManager;
 import X.IntegratorStatusCodes;
 import X.IntegratorsResult;
 import X.ObservableValue;
@@ -46,8 +46,8 @@ public final class InteropOptInSelectIntegratorsViewModel$loadIntegrators$1 exte
 
     public InteropOptInSelectIntegratorsViewModel$loadIntegrators$1(InteropOptInSelectIntegratorsViewModel
                                                                      model, Continuation continuation) {
-        this.model = model;
         super(2, continuation);
+        this.model = model;
     }
 
     @Override

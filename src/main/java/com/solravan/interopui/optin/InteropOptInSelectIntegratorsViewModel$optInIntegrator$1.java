@@ -4,7 +4,7 @@ import X.ContinuationImpl;
 import X.CoroutineSingletons;
 import X.Delays;
 import X.IntegratorItem;
-import X.IntegratorManager;
+import com.solravan.interop.integrator.IntegratorManager;
 import X.IntegratorStatusCodes;
 import X.ObservableValue;
 import X.OptInFailure;
@@ -211,9 +211,9 @@ public final class InteropOptInSelectIntegratorsViewModel$optInIntegrator$1 exte
 
     public InteropOptInSelectIntegratorsViewModel$optInIntegrator$1(InteropOptInSelectIntegratorsViewModel model, List
             selectedIntegratorIds, List selectedItems, Continuation continuation) {
+        super(2, continuation);
         this.model = model;
         this.selectedIntegratorIds = selectedIntegratorIds;
         this.selectedItems = selectedItems;
-        super(2, continuation);
     }
 }

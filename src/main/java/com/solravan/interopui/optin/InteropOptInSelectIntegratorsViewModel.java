@@ -46,10 +46,10 @@ public final class InteropOptInSelectIntegratorsViewModel extends ViewModel impl
                                                    Provider loggerProvider,
                                                    Provider resourcesProvider,
                                                    Provider analyticsProvider) {
+        super();
         // All seven constructor arguments are null-checked before any field is assigned.
         ParameterChecks.checkNotNull(integratorManagerProvider, optInRepositoryProvider, dispatcherProvider, loggerProvider, resourcesProvider);
         ParameterChecks.checkNotNullPair(analyticsProvider, viewModelScope);
-        super();
         this.integratorManagerProvider = integratorManagerProvider;
         this.optInRepositoryProvider = optInRepositoryProvider;
         this.dispatcherProvider = dispatcherProvider;

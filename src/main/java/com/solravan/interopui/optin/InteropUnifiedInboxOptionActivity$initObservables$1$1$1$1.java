@@ -94,8 +94,8 @@ public final class InteropUnifiedInboxOptionActivity$initObservables$1$1$1$1 ext
 
     public InteropUnifiedInboxOptionActivity$initObservables$1$1$1$1(InboxAdapter adapter, InteropUnifiedInboxOptionActivity
             activity, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.adapter = adapter;
-        super(2, continuation);
     }
 }

@@ -66,8 +66,8 @@ public final class InteropUnifiedInboxOptionActivity$initObservables$1$1 extends
 
     public InteropUnifiedInboxOptionActivity$initObservables$1$1(InboxAdapter adapter, InteropUnifiedInboxOptionActivity
             activity, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.adapter = adapter;
-        super(2, continuation);
     }
 }

@@ -68,8 +68,8 @@ public final class InteropUnifiedInboxOptionActivity$initObservables$1 extends C
      * The adapter is captured so every restarted collection updates the same adapter instance.
      */
     public InteropUnifiedInboxOptionActivity$initObservables$1(InboxAdapter adapter, InteropUnifiedInboxOptionActivity activity, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.adapter = adapter;
-        super(2, continuation);
     }
 }

@@ -85,7 +85,7 @@ public abstract class Hilt_InteropSettingsOptinFragment extends Fragment impleme
     @Override
     public void onAttach(final Activity activity) {
         // Set before the activity check, so it is already true if checkState throws.
-        A0X = true;
+        super.onAttach(activity);
         final ContextWrapper componentContext = this.componentContext;
         boolean b = true;
         // An existing wrapper must belong to the activity being attached.

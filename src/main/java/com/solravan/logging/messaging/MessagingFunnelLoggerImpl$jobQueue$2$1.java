@@ -88,8 +88,8 @@ public final class MessagingFunnelLoggerImpl$jobQueue$2$1 extends CoroutineLambd
     }
 
     public MessagingFunnelLoggerImpl$jobQueue$2$1(final CoroutineContinuation continuation, final ReceiveChannel channel) {
-        this.$channel = channel;
         super(2, continuation);
+        this.$channel = channel;
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class MessagingFunnelLoggerImpl$logAction$queueingResult$1$1 extend
     }
 
     public MessagingFunnelLoggerImpl$logAction$queueingResult$1$1(final MessagingFunnelEventBuilder builder, final CoroutineContinuation continuation) {
-        this.$builder = builder;
         super(2, continuation);
+        this.$builder = builder;
     }
 
     @Override

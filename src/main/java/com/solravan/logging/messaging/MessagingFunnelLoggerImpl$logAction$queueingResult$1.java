@@ -11,7 +11,6 @@ import X.FragmentComponentHelper;
 import X.LayoutInflateHelper;
 import X.MessagingFunnelEvent;
 import X.MessagingFunnelEventBuilder;
-import X.MessagingFunnelLoggerImpl;
 import X.ParameterChecks;
 import X.ReplaceHelper;
 import X.ResultHelper;
@@ -270,10 +269,10 @@ public final class MessagingFunnelLoggerImpl$logAction$queueingResult$1 extends 
     }
 
     public MessagingFunnelLoggerImpl$logAction$queueingResult$1(final MessagingFunnelEventBuilder messagingFunnelEventBuilder, final ChatSession chatSession, final MessagingFunnelLoggerImpl messagingFunnelLoggerImpl, final CoroutineContinuation continuation) {
+        super(2, continuation);
         this.this$0 = messagingFunnelLoggerImpl;
         this.$builder = messagingFunnelEventBuilder;
         this.$currentChatSession = chatSession;
-        super(2, continuation);
     }
 
     @Override

@@ -6,7 +6,6 @@ import X.CoroutineLambda;
 import X.EventHelper;
 import X.EventInitializer;
 import X.FragmentComponentHelper;
-import X.MessagingFunnelLoggerImpl;
 import X.ResultHelper;
 import X.StringBuilderHelper;
 import X.UnitValue;
@@ -39,9 +38,9 @@ public final class MessagingFunnelLoggerImpl$logActionUnconstrained$1 extends Co
     }
 
     public MessagingFunnelLoggerImpl$logActionUnconstrained$1(final EventInitializer initBlock, final MessagingFunnelLoggerImpl logger, final CoroutineContinuation continuation) {
+        super(2, continuation);
         this.this$0 = logger;
         this.$initBlock = initBlock;
-        super(2, continuation);
     }
 
     @Override

@@ -17,7 +17,7 @@ import X.NoEvent;
 import X.PreparedVideoData;
 import X.Provider;
 import X.SizeCalculator;
-import X.StateHolder;
+import X.MutableState;
 import X.StatusConfig;
 import X.VideoFormatException;
 import X.VideoInfo;
@@ -53,7 +53,7 @@ public final class VideoComposerViewModel extends BaseViewModel {
     public final MainDispatcher backgroundDispatcher;
     public final MainDispatcher mainDispatcher;
 
-    public final StateHolder stateFlow;
+    public final MutableState stateFlow;
 
     public final EventFlow eventFlow;
 

@@ -6,7 +6,6 @@ import X.CoroutineScope;
 import X.FragmentComponentHelper;
 import X.Function2;
 import X.ListHelper;
-import X.MLModelManagerV2;
 import X.MLModelProvider;
 import X.MLModelProviderFactory;
 import X.MLModelType;

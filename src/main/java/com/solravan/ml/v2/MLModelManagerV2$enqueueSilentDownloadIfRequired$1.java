@@ -7,7 +7,6 @@ import X.FragmentComponentHelper;
 import X.Function2;
 import X.Lazy;
 import X.MLModel;
-import X.MLModelManagerV2;
 import X.MLModelProvider;
 import X.MLModelType;
 import X.ModelWorkRequestFactory;

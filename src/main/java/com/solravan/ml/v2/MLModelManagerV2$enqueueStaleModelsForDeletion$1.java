@@ -3,7 +3,6 @@ package com.solravan.ml.v2;
 import X.Continuation;
 import X.FragmentComponentHelper;
 import X.Function2;
-import X.MLModelManagerV2;
 import X.MLModelProvider;
 import X.MLModelType;
 import X.OneTimeWorkRequest;

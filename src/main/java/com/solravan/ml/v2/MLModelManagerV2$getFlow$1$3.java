@@ -4,7 +4,6 @@ import X.Continuation;
 import X.FragmentComponentHelper;
 import X.Function2;
 import X.MLModel;
-import X.MLModelManagerV2;
 import X.ModelDownloadStatus;
 import X.ModelStatusConverter;
 import X.ResultHelper;

@@ -49,7 +49,7 @@ public abstract class Hilt_NewsletterSendAdminInviteSheet extends WDSBottomSheet
             // The app component is resolved from the sheet and its holder, not read off an
             // injector field.
             AppComponent appComponent = ComponentFactory.resolveAppComponent(newsletterSendAdminInviteSheet, componentHolderAccessor);
-            newsletterSendAdminInviteSheet.nuxHelper = HelperProviders.provideNuxHelper(appComponent);
+            newsletterSendAdminInviteSheet.linkLauncher = HelperProviders.provideNuxHelper(appComponent);
             newsletterSendAdminInviteSheet.nuxManager = AppComponent.provideNuxManager(appComponent);
         }
     }

@@ -40,6 +40,7 @@ public final class UsernameNavigationViewModel extends EventViewModel implements
         this.navigator = usernameNavigator;
         this.usernameRepository = usernameRepository;
         this.navigationEvents = new EventChannel(ChannelDefaults.BUFFER_SIZE, new StateProducer(this, 36));
+        usernameNavigator.register(this);
     }
 
     @Override

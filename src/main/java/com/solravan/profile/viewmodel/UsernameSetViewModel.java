@@ -122,6 +122,7 @@ public final class UsernameSetViewModel extends ViewModelBase implements Usernam
         // The username starts empty until input updates it.
         this.username = "";
         this.viewState = StateProducer.create(this, 40);
+        ListenerHelper.register(usernameManagerProvider, this);
     }
 
     /**

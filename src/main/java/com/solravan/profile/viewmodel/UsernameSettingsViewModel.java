@@ -47,6 +47,7 @@ public final class UsernameSettingsViewModel extends BaseViewModel implements Us
                 Flows.lazyStateFlow(
                         new SettingsFlowFactory(
                                 dependencies, usernameStore, this, 2));
+        LayoutInflateHelper.getObservable(observableProvider).addObserver(this);
     }
 
     @Override

@@ -62,6 +62,7 @@ public final class UsernameShareViewModel extends BaseViewModel implements Usern
         this.shareStateFlow =
                 Flows.lazyStateFlow(
                         new ViewStateFlowFactory(usernameStore, this, 18));
+        LayoutInflateHelper.getObservable(observableB).addObserver(this);
     }
 
     @Override

@@ -68,6 +68,7 @@ public final class UsernameStartConversationWithSettingsViewModel extends BaseVi
                                 startConversationSource,
                                 this,
                                 19));
+        LayoutInflateHelper.getObservable(observableB).addObserver(this);
     }
 
     @Override

@@ -51,6 +51,7 @@ public final class UsernameViewModel extends BaseViewModel implements UsernameRe
                 new StateRefresher(
                         RefreshMode.DEFAULT,
                         new RefreshCallback(this, 5));
+        LayoutInflateHelper.getObservable(usernameProvider).addObserver(this);
     }
 
     @Override

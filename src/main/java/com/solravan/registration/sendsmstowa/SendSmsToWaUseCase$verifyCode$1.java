@@ -11,7 +11,6 @@ import X.NetworkTaskFactory;
 import X.ParamsHelper;
 import X.RequestContext;
 import X.ResultHelper;
-import X.SendSmsToWaUseCase;
 import X.SendSmsUtils;
 import X.StringBuilderHelper;
 import X.Unit;

@@ -1,6 +1,5 @@
 package com.solravan.registration.sendsmstowa;
 
-import X.SendSmsToWaUseCase;
 import X._1KZ;
 
 /**

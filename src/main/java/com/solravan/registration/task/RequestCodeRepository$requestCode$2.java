@@ -5,7 +5,6 @@ import X.SuspendLambda;
 import X.Continuation;
 import X.CoroutineHelper;
 import X.Function2;
-import X.RequestCodeRepository;
 import X.ResultHelper;
 import X.StringBuilderHelper;
 import X.Unit;

@@ -50,7 +50,7 @@ public final class UserControlNotInterestedFragment$onViewCreated$1 extends Cont
         } else {
             ResultHelper.throwOnFailure(obj);
             UserControlMessageLevelViewModel viewModel = FragmentViewModels.messageLevelViewModel(this$0);
-            Context context = this$0.A0q();
+            Context context = this$0.requireContext();
             // label is set before the call, so a suspended call resumes at the right step.
             this.label = 1;
             if (viewModel.loadContent(context, this) == suspended) {
@@ -58,7 +58,7 @@ public final class UserControlNotInterestedFragment$onViewCreated$1 extends Cont
             }
         }
         UserControlMessageLevelViewModel viewModel2 = FragmentViewModels.messageLevelViewModel(this$0);
-        Context context2 = this$0.A0q();
+        Context context2 = this$0.requireContext();
         this.label = 2;
         if (viewModel2.loadDetails(context2, this) == suspended) {
             return suspended;

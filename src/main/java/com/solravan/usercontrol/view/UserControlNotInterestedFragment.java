@@ -52,8 +52,8 @@ public final class UserControlNotInterestedFragment extends UserControlBaseFragm
                 String str = ((UndoTextEvent) event).text;
                 FAQTextView fAQTextView = descriptionView;
                 if (fAQTextView != null) {
-                    Context context = A0q();
-                    int color = ColorHelper.getColor(A0q(), R.color.color0db4);
+                    Context context = requireContext();
+                    int color = ColorHelper.getColor(requireContext(), R.color.color0db4);
                     // The "undo" label is turned into a tappable link in the description.
                     fAQTextView.setText(LinkTextBuilder.build(context, null, new FragmentAction(this, 6), str, "undo", color, false));
                 }

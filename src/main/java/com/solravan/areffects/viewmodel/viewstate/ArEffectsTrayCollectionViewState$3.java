@@ -2,7 +2,6 @@ package com.solravan.areffects.viewmodel.viewstate;
 
 import X.ActiveCategoryState;
 import X.ArEffectCategory;
-import X.ArEffectsTrayCollectionViewState;
 import X.SuspendLambda;
 import X.Function2;
 import X.StringBuilderHelper;

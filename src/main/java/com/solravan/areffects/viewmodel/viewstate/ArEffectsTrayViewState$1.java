@@ -1,6 +1,5 @@
 package com.solravan.areffects.viewmodel.viewstate;
 
-import X.ArEffectsTrayViewState;
 import X.SuspendLambda;
 import X.CoroutineSingletons;
 import X.StringBuilderHelper;

@@ -5,13 +5,14 @@ import X.CoroutineSingletons;
 import X.Function2;
 import X.FragmentComponentHelper;
 import X.LifecycleHelper;
-import X.LifecycleOwner;
 import X.LifecycleState;
 import X.MemoriesAdapter;
 import X.ResultHelper;
 import X.StringBuilderHelper;
 import X.SuspendLambda;
 import X.Unit;
+
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Outer block that restarts the memories collection each time the view lifecycle reaches started

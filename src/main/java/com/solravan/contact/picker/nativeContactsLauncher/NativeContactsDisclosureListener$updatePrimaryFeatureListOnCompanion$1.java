@@ -16,8 +16,8 @@ public final class NativeContactsDisclosureListener$updatePrimaryFeatureListOnCo
     public final DisclosureListenerOwner this$0;
 
     public NativeContactsDisclosureListener$updatePrimaryFeatureListOnCompanion$1(DisclosureListenerOwner disclosureListenerOwner, Continuation continuation) {
-        this.this$0 = disclosureListenerOwner;
         super(2, continuation);
+        this.this$0 = disclosureListenerOwner;
     }
 
     @Override

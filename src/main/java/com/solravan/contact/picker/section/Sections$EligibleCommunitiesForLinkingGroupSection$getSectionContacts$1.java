@@ -28,8 +28,8 @@ public final class Sections$EligibleCommunitiesForLinkingGroupSection$getSection
     public final EligibleCommunitiesSection this$0;
 
     public Sections$EligibleCommunitiesForLinkingGroupSection$getSectionContacts$1(EligibleCommunitiesSection eligibleCommunitiesSection, Continuation continuation) {
-        this.this$0 = eligibleCommunitiesSection;
         super(2, continuation);
+        this.this$0 = eligibleCommunitiesSection;
     }
 
     @Override

@@ -37,16 +37,16 @@ public abstract class Hilt_FlowsWebBottomSheetContainer extends WDSBottomSheetDi
         if (this.componentContext == null) {
             // The wrapper is built once and then reused for the life of the fragment, so later
             // calls never rewrap a different base context.
-            this.componentContext = ContextHelper.wrapContext(super.A1W(), this);
-            this.disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.A1W());
+            this.componentContext = ContextHelper.wrapContext(super.getContext(), this);
+            this.disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public Context A1W() {
+    public Context getContext() {
         // With no host context this returns null unless the fix-disabled flag was read as true, in
         // which case the cached wrapper is returned even after detach.
-        if (super.A1W() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();
@@ -54,13 +54,13 @@ public abstract class Hilt_FlowsWebBottomSheetContainer extends WDSBottomSheetDi
     }
 
     @Override
-    public LayoutInflater A1X(Bundle bundle) {
-        return LayoutInflaterHelper.wrapInflater(super.A1X(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaterHelper.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1Y(Activity activity) {
-        super.A1Y(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // An existing wrapped context must belong to the activity being attached.
         boolean sameActivity = true;
@@ -76,8 +76,8 @@ public abstract class Hilt_FlowsWebBottomSheetContainer extends WDSBottomSheetDi
     }
 
     @Override
-    public void A1h(Context context) {
-        super.A1h(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }

@@ -33,8 +33,8 @@ public abstract class Hilt_FlowsWebViewFragment extends Fragment implements Defa
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = ContextHelper.wrapContext(super.A1W(), this);
-            this.disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.A1W());
+            this.componentContext = ContextHelper.wrapContext(super.getContext(), this);
+            this.disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,10 +63,10 @@ public abstract class Hilt_FlowsWebViewFragment extends Fragment implements Defa
     }
 
     @Override
-    public Context A1W() {
+    public Context getContext() {
         // Returns null while unattached unless the flag from context wrapping says the fix is
         // disabled.
-        if (super.A1W() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         ensureComponentContext();
@@ -74,14 +74,13 @@ public abstract class Hilt_FlowsWebViewFragment extends Fragment implements Defa
     }
 
     @Override
-    public LayoutInflater A1X(Bundle bundle) {
-        return LayoutInflaterHelper.wrapInflater(super.A1X(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaterHelper.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1Y(Activity activity) {
-        // This flag is set directly here instead of calling the superclass attach.
-        this.A0X = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // An existing wrapped context must belong to the activity being attached.
         boolean sameActivity = true;
@@ -96,16 +95,16 @@ public abstract class Hilt_FlowsWebViewFragment extends Fragment implements Defa
     }
 
     @Override
-    public void A1h(Context context) {
-        super.A1h(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         inject();
     }
 
     @Override
-    public ViewModelFactory BQo() {
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created for this fragment can receive injected
         // dependencies.
-        return ViewModelFactoryHelper.wrapFactory(this, super.BQo());
+        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

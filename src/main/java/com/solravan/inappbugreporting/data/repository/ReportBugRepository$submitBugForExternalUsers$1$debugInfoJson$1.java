@@ -3,7 +3,6 @@ package com.solravan.inappbugreporting.data.repository;
 import X.Continuation;
 import X.FragmentComponentHelper;
 import X.Function2;
-import X.ReportBugRepository;
 import X.ResultHelper;
 import X.StringBuilderHelper;
 import X.SuspendLambda;

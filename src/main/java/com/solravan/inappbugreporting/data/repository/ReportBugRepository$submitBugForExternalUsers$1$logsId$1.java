@@ -3,7 +3,6 @@ package com.solravan.inappbugreporting.data.repository;
 import X.Continuation;
 import X.DeviceLogSource;
 import X.Function2;
-import X.ReportBugRepository;
 import X.ReportBugTracer;
 import X.ResultHelper;
 import X.StringBuilderHelper;

@@ -10,7 +10,6 @@ import X.Deferred;
 import X.FragmentComponentHelper;
 import X.Function2;
 import X.ReportBugFailure;
-import X.ReportBugRepository;
 import X.ReportBugSuccess;
 import X.ReportBugTracer;
 import X.ResultHelper;

@@ -12,7 +12,6 @@ import X.DispatchContext;
 import X.FragmentComponentHelper;
 import X.Function2;
 import X.ReportBugFailure;
-import X.ReportBugRepository;
 import X.ReportBugResult;
 import X.ReportBugSuccess;
 import X.ReportBugTracer;

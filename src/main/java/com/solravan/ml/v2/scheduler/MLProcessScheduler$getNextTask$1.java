@@ -4,7 +4,6 @@ import X.Continuation;
 import X.ContinuationImpl;
 import X.CoroutineSingletons;
 import X.Function1;
-import X.MLProcessScheduler;
 import X.OneShotRequest;
 import X.PeriodicRequest;
 import X.Provider;

@@ -14,7 +14,6 @@ import X.Function2;
 import X.JobScheduler;
 import X.MLModelManager;
 import X.MLModelType;
-import X.MLProcessScheduler;
 import X.RescheduleRunnable;
 import X.ResultHelper;
 import X.StringBuilderHelper;

@@ -4,7 +4,6 @@ import X.Continuation;
 import X.ContinuationImpl;
 import X.FragmentComponentHelper;
 import X.Function2;
-import X.MLProcessScheduler;
 import X.OneShotRequest;
 import X.ParameterChecks;
 import X.PeriodicRequest;

@@ -4,7 +4,6 @@ import X.Continuation;
 import X.ContinuationImpl;
 import X.Function1;
 import X.IteratorHelper;
-import X.MLProcessScheduler;
 import X.ParameterChecks;
 import X.QueueEntry;
 import X.ResultHelper;

@@ -10,7 +10,6 @@ import X.Function1;
 import X.Function2;
 import X.Mutex;
 import X.ResultHelper;
-import X.SequentialTaskRunner;
 import X.StringBuilderHelper;
 import X.Unit;
 import X.YieldKt;

@@ -8,7 +8,6 @@ import common.CommonHelpers;
 import common.ComponentLookups;
 import common.EnforcementAction;
 import common.Factories;
-import common.FragmentStack;
 import common.HostHelpers;
 import common.InfoRecord;
 import common.InfoRepository;
@@ -41,6 +40,8 @@ import common.ViewModelStoreSupplier;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.solravan.R;
 
@@ -140,8 +141,8 @@ public final class NewsletterEnforcementSelectActionActivity extends InjectableA
         // Up pops one fragment while the back stack is non-empty. With an empty stack it falls
         // through to default handling.
         if (MenuHelpers.getItemId(menuItem) == android.R.id.home) {
-            final FragmentStack supportFragmentManager = this.getSupportFragmentManager();
-            if (supportFragmentManager.getBackStackCount() != 0) {
+            final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
+            if (supportFragmentManager.getBackStackEntryCount() != 0) {
                 supportFragmentManager.popBackStack();
                 return true;
             }

@@ -30,7 +30,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.solravan.R;
-import com.solravan.product.newsletterenforcements.disputesettlement.NewsletterEnforcementSelectActionViewModel;
+import com.solravan.product.newsletterenforcements.integrityappeals.NewsletterRequestReviewViewModel;
 
 /**
  * Screen showing the reporter's details. Its fields are filled by the injection base, and its
@@ -52,7 +52,7 @@ public final class NewsletterReporterDetailsFragment extends Hilt_NewsletterRepo
     public final Lazy viewModel;
 
     public NewsletterReporterDetailsFragment() {
-        KClass viewModelClass = ContextHelper.A14(NewsletterEnforcementSelectActionViewModel.class);
+        KClass viewModelClass = ContextHelper.A14(NewsletterRequestReviewViewModel.class);
         ReporterDetailsStoreProducer storeProducer = new ReporterDetailsStoreProducer(this);
         this.viewModel = ViewModelHelper.A00(new ReporterDetailsFactoryProducer(this), new ReporterDetailsExtrasProducer(this), storeProducer, viewModelClass);
         this.lazyViewOne = LazyHelper.A01(new ViewOneInitializer(this));
@@ -98,7 +98,7 @@ public final class NewsletterReporterDetailsFragment extends Hilt_NewsletterRepo
         ParameterChecks.A0S(view, 0);
         // Tag 35 picks the close handler in the shared click listener.
         ClickListenerHelper.A00(view.findViewById(R.id.close_btn), this, 35);
-        UiStateHolder uiState = ((NewsletterEnforcementSelectActionViewModel) this.viewModel.getValue()).A00;
+        UiStateHolder uiState = ((NewsletterRequestReviewViewModel) this.viewModel.getValue()).uiState;
         // Observation is tied to A12(), so updates stop when that owner is destroyed. Tag 5 picks
         // the observer's handler.
         ObserveHelper.A00(A12(), uiState, new UiStateObserver(this), 5);

@@ -8,7 +8,6 @@ import X.Factories;
 import X.Function2;
 import X.ResultHelper;
 import X.SuspendLambda;
-import X.TranscriptionChooseLanguageViewModel;
 import X.Unit;
 
 /**

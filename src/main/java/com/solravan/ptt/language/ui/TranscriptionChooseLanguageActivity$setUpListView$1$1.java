@@ -8,7 +8,6 @@ import X.Function2;
 import X.LanguageSelectedIntent;
 import X.ResultHelper;
 import X.SuspendLambda;
-import X.TranscriptionChooseLanguageViewModel;
 import X.Unit;
 
 /**

@@ -21,7 +21,6 @@ import X.Lazies;
 import X.LazyValue;
 import X.ListViewInitializer;
 import X.ModelManager;
-import X.TranscriptionChooseLanguageViewModel;
 import X.TranscriptionManager;
 import X.ViewModelInitializer;
 
@@ -52,7 +51,7 @@ public final class TranscriptionChooseLanguageActivity extends InjectableActivit
     public boolean injected = false;
 
     @Override
-    public void injectDependencies() {
+    public void inject() {
         // The guard makes injection run at most once, even if this is called again.
         if (!this.injected) {
             this.injected = true;

@@ -15,7 +15,6 @@ import X.LanguageSelectedState;
 import X.MutableLiveData;
 import X.ResultHelper;
 import X.SuspendLambda;
-import X.TranscriptionChooseLanguageViewModel;
 import X.TranscriptionLanguage;
 import X.Unit;
 import X.ViewModelScopes;

@@ -10,7 +10,6 @@ import X.Function2;
 import X.LanguageRepository;
 import X.ResultHelper;
 import X.SuspendLambda;
-import X.TranscriptionChooseLanguageViewModel;
 import X.Unit;
 
 import com.solravan.ptt.language.data.repository.TranscriptionChooseLanguageRepositoryImpl$getSupportedLanguages$1;

@@ -9,7 +9,6 @@ import X.KotlinErrors;
 import X.ResultHelper;
 import X.SharedFlow;
 import X.SuspendLambda;
-import X.TranscriptionChooseLanguageViewModel;
 import X.Unit;
 
 /**

@@ -8,7 +8,6 @@ import X.ResultHelper;
 import X.ScheduleTranscriptionIntent;
 import X.SuspendLambda;
 import X.Transcription;
-import X.TranscriptionChooseLanguageViewModel;
 import X.TranscriptionMessage;
 import X.Unit;
 

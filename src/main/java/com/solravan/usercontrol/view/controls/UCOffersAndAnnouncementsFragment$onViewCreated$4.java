@@ -42,7 +42,7 @@ public final class UCOffersAndAnnouncementsFragment$onViewCreated$4 extends Cont
         } else {
             ResultHelper.throwOnFailure(obj);
             UserControlStopResumeViewModel userControlStopResumeViewModel = (UserControlStopResumeViewModel) this$0.viewModel.getValue();
-            Context context = this$0.A0q();
+            Context context = this$0.requireContext();
             // label is set before the call so that a suspended call resumes at the completion
             // branch.
             this.label = 1;

@@ -19,7 +19,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.solravan.FAQTextView;
 import com.solravan.R;
@@ -52,17 +51,17 @@ public final class UCOffersAndAnnouncementsFragment extends Hilt_UCOffersAndAnno
         // Views are looked up after the base call. Title and buttons may be absent; the
         // description and close button are required.
         super.A1l(bundle, view);
-        this.titleView = ContextHelper.findWaTextView(A0t(), R.id.uc_bottomsheet_title);
-        this.descriptionView = (FAQTextView) ViewLookup.require(A0t(), R.id.user_control_desc);
-        WDSButton stopResume = ContextHelper.findWdsButton(A0t(), R.id.uc_stop_resume_btn);
+        this.titleView = ContextHelper.findWaTextView(requireView(), R.id.uc_bottomsheet_title);
+        this.descriptionView = (FAQTextView) ViewLookup.require(requireView(), R.id.user_control_desc);
+        WDSButton stopResume = ContextHelper.findWdsButton(requireView(), R.id.uc_stop_resume_btn);
         // The numeric tags choose which click action runs, and they must stay distinct across the
         // three buttons.
         ClickListeners.attach(stopResume, this, 36);
         this.stopResumeButton = stopResume;
-        WaImageButton waImageButton = (WaImageButton) ViewLookup.require(A0t(), R.id.uc_bottomsheet_close);
+        WaImageButton waImageButton = (WaImageButton) ViewLookup.require(requireView(), R.id.uc_bottomsheet_close);
         ClickListeners.attach(waImageButton, this, 37);
         this.closeButton = waImageButton;
-        this.blockButton = ContextHelper.findWdsButton(A0t(), R.id.uc_block_btn);
+        this.blockButton = ContextHelper.findWdsButton(requireView(), R.id.uc_block_btn);
         WDSButton wDSButton = this.blockButton;
         if (wDSButton != null) {
             UserControlStopResumeViewModel stopResumeViewModel = (UserControlStopResumeViewModel) this.viewModel.getValue();
@@ -111,7 +110,7 @@ public final class UCOffersAndAnnouncementsFragment extends Hilt_UCOffersAndAnno
         // The view model is filled from the fragment arguments here, before A1l reads userJid and
         // entryPoint.
         setStyle(0, R.style.style0505);
-        ((UserControlStopResumeViewModel) this.viewModel.getValue()).initFromArguments(((Fragment) this).A06);
+        ((UserControlStopResumeViewModel) this.viewModel.getValue()).initFromArguments(getArguments());
     }
 
     @Override

@@ -44,8 +44,8 @@ public class AllSettings extends BaseSettingsActivity {
         row("an_clear").setOnClickListener(new AN_Clear(this, row("an_clear"), 10));
         row("an_widget").setOnClickListener(new anwdg(this, row("an_widget"), 11));
         row("an_updates").setOnClickListener(new anupdate(this, row("an_updates"), 12));
-        row("an_share").setOnClickListener(new ShareAppListener(this, 0));
-        row("an_website").setOnClickListener(new ShareAppListener(this, 1));
+        row("an_share").setOnClickListener(new ShareAppListener(this, 1));
+        row("an_website").setOnClickListener(new ShareAppListener(this, 0));
     }
 
     private android.view.View row(String name) {

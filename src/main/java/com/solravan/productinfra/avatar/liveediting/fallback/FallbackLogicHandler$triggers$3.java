@@ -1,7 +1,6 @@
 package com.solravan.productinfra.avatar.liveediting.fallback;
 
 import X.Continuation;
-import X.FallbackLogicHandler;
 import X.Function2;
 import X.Notifier;
 import X.ResultHelper;

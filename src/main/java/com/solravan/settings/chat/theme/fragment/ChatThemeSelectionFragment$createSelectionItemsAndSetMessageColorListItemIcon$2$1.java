@@ -56,7 +56,7 @@ public final class ChatThemeSelectionFragment$createSelectionItemsAndSetMessageC
         // one WDSIcon and only swap its drawable.
         if (icon == null) {
             WDSIconSize iconSize = WDSIconSize.SMALL;
-            Context context2 = component.A0q();
+            Context context2 = component.requireContext();
             icon = new WDSIcon(context2, null);
             icon.setSize(iconSize);
             messageColorListItem.leadingIcon = icon;
@@ -64,7 +64,7 @@ public final class ChatThemeSelectionFragment$createSelectionItemsAndSetMessageC
         // Colours come from the wrapped theme context so that the preview reflects the selected
         // theme, not the screen's own theme.
         int color = ColorHelper.getColor(componentContext, ColorResolver.resolveColor(componentContext, R.attr.attr0d43, R.color.color0d9b, false));
-        int color2 = ColorHelper.getColor(component.A0q(), R.color.color0dcc);
+        int color2 = ColorHelper.getColor(component.requireContext(), R.color.color0dcc);
         float dimension = componentContext.getResources().getDimension(R.dimen.dimen02b1);
         icon.setIcon(new ColorIconDrawable(color, color2, dimension));
         Bitmap bitmap = wallpaper;
@@ -79,14 +79,14 @@ public final class ChatThemeSelectionFragment$createSelectionItemsAndSetMessageC
             WDSIcon icon1 = wallpaperListItem.leadingIcon;
             if (icon1 == null) {
                 WDSIconSize iconSize = WDSIconSize.XX_LARGE;
-                Context context = wallpaperComponent.A0q();
+                Context context = wallpaperComponent.requireContext();
                 icon1 = new WDSIcon(context, null);
                 icon1.setSize(iconSize);
                 wallpaperListItem.leadingIcon = icon1;
             }
             int color3 = ColorHelper.getColor(wallpaperContext, ColorResolver.resolveColor(wallpaperContext, R.attr.attr0d46, R.color.color0da3, false));
             int color4 = ColorHelper.getColor(wallpaperContext, ColorResolver.resolveColor(wallpaperContext, R.attr.attr0d47, R.color.color0da5, false));
-            int color5 = ColorHelper.getColor(wallpaperComponent.A0q(), R.color.color0dcc);
+            int color5 = ColorHelper.getColor(wallpaperComponent.requireContext(), R.color.color0dcc);
             float dimension1 = wallpaperContext.getResources().getDimension(R.dimen.dimen02b1);
             float dimension2 = wallpaperContext.getResources().getDimension(R.dimen.dimen1086);
             float dimension3 = wallpaperContext.getResources().getDimension(R.dimen.dimen02c9);

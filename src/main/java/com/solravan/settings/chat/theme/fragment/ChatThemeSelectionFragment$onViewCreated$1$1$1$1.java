@@ -1,6 +1,5 @@
 package com.solravan.settings.chat.theme.fragment;
 
-import X.AdapterBase;
 import X.BinaryFunction;
 import X.ContinuationHandle;
 import X.LambdaHelper;
@@ -38,7 +37,7 @@ public final class ChatThemeSelectionFragment$onViewCreated$1$1$1$1 extends Susp
         ResultHelper.throwOnFailure(obj);
         RecyclerView recyclerView = fragment.themesRecyclerView;
         if (recyclerView != null) {
-            AdapterBase adapter = recyclerView.A0B;
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             // On later emissions the existing adapter is updated in place. A first emission
             // creates the adapter instead.
             if (adapter != null) {

@@ -62,7 +62,7 @@ public final class ChatThemeSelectionFragment$onViewCreated$1$1$1 extends Suspen
                 Bitmap decoded = BitmapFactory.decodeResource(resources, R.drawable.whatsapp_doodle, options);
                 Bitmap extractAlpha = decoded.extractAlpha();
                 decoded.recycle();
-                doodleBitmap = ChatThemeSelectionFragment.centerCropBitmap(fragment.A0q(), extractAlpha);
+                doodleBitmap = ChatThemeSelectionFragment.centerCropBitmap(fragment.requireContext(), extractAlpha);
             }
             ChatThemeSelectionFragment component3 = fragment;
             // Storing the bitmap on the fragment lets later theme emissions skip the decode.

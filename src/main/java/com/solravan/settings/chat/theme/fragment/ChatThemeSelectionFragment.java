@@ -96,12 +96,12 @@ public final class ChatThemeSelectionFragment extends Hilt_ChatThemeSelectionFra
 
     @Override
     public void A1l(Bundle savedInstanceState, View view) {
-        Activity activity = A0x();
+        Activity activity = getActivity();
         if (activity != null) {
             activity.setTitle(R.string.str2a50);
         }
 
-        BaseActivity hostActivity = (BaseActivity) A0x();
+        BaseActivity hostActivity = (BaseActivity) getActivity();
         if (hostActivity != null) {
             ComponentFactory.enableHomeButton(hostActivity);
         }
@@ -110,8 +110,8 @@ public final class ChatThemeSelectionFragment extends Hilt_ChatThemeSelectionFra
 
         themesRecyclerView = (RecyclerView) LayoutInflateHelper.requireViewById(view, R.id.themes_recyler_view);
         // Uses two rows that scroll horizontally, so items fill column by column.
-        themesRecyclerView.setLayoutManager(new GridLayoutManager(A0q(), 2, RecyclerView.HORIZONTAL, false));
-        themesRecyclerView.A0t(new SpacingItemDecoration(ContextHelper.getDimensionPixelSize(FlowsHelperK.requireResources(this), R.dimen.dimen1110)));
+        themesRecyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2, RecyclerView.HORIZONTAL, false));
+        themesRecyclerView.addItemDecoration(new SpacingItemDecoration(ContextHelper.getDimensionPixelSize(FlowsHelperK.requireResources(this), R.dimen.dimen1110)));
         // Animations are turned off so that per-position refreshes during theme updates do not
         // cross-fade.
         themesRecyclerView.setItemAnimator(null);
@@ -121,9 +121,9 @@ public final class ChatThemeSelectionFragment extends Hilt_ChatThemeSelectionFra
 
         // Each emission of chatThemes starts the IO-then-main pipeline that builds the items and
         // binds the adapter.
-        LiveDataHelper.observe(A12(), viewModel.chatThemes, new ThemeListObserver(view, this), 23);
+        LiveDataHelper.observe(getViewLifecycleOwner(), viewModel.chatThemes, new ThemeListObserver(view, this), 23);
 
-        A0z().A2N(new ThemeMenuProvider(this, 1), A12());
+        ((BaseActivity) requireActivity()).A2N(new ThemeMenuProvider(this, 1), getViewLifecycleOwner());
     }
 
     // Suspending builder of the selection items; resumes at label 1 after the list item icons were set on the main dispatcher
@@ -178,7 +178,7 @@ public final class ChatThemeSelectionFragment extends Hilt_ChatThemeSelectionFra
             // In night mode, a selected non-default wallpaper keeps its own dimming, or 0 if it
             // has none. Any unselected non-default wallpaper gets 50. The default doodle is never
             // dimmed. This must stay in step with the identical block inside the loop.
-            if (UiModeHelper.isNightMode(currentFragment.A0q()) && !ParameterChecks.areEqual((wallpaperInfo = entry.wallpaperInfo).id, "DEFAULT")) {
+            if (UiModeHelper.isNightMode(currentFragment.requireContext()) && !ParameterChecks.areEqual((wallpaperInfo = entry.wallpaperInfo).id, "DEFAULT")) {
                 Number number;
                 if (entry.isSelected) {
                     number = wallpaperInfo.dimming;
@@ -216,11 +216,11 @@ public final class ChatThemeSelectionFragment extends Hilt_ChatThemeSelectionFra
             // A style override wraps the context so that the colours resolved below come from that
             // theme. Other entries use the plain fragment context.
             if (themeName instanceof ThemeStyleOverride) {
-                Context baseContext = currentFragment.A0q();
+                Context baseContext = currentFragment.requireContext();
                 int styleRes = ((ThemeStyleOverride) themeName).styleRes;
                 context = new ContextThemeWrapper(baseContext, styleRes);
             } else {
-                context = currentFragment.A0q();
+                context = currentFragment.requireContext();
             }
             boolean isDefault = ParameterChecks.areEqual(entry.wallpaperInfo.id, "DEFAULT");
             Bitmap wallpaper;
@@ -232,7 +232,7 @@ public final class ChatThemeSelectionFragment extends Hilt_ChatThemeSelectionFra
                 Drawable wallpaperDrawable = entry.wallpaperInfo.drawable;
                 if (wallpaperDrawable != null) {
                     Bitmap wallpaperBitmap = BitmapHelper.toBitmap(wallpaperDrawable);
-                    wallpaper = centerCropBitmap(currentFragment.A0q(), wallpaperBitmap);
+                    wallpaper = centerCropBitmap(currentFragment.requireContext(), wallpaperBitmap);
                 } else {
                     wallpaper = null;
                 }
@@ -273,7 +273,7 @@ public final class ChatThemeSelectionFragment extends Hilt_ChatThemeSelectionFra
             }
             ThemeWallpaperInfo wallpaperInfo;
             int dimming;
-            if (UiModeHelper.isNightMode(currentFragment.A0q()) && !ParameterChecks.areEqual((wallpaperInfo = entry.wallpaperInfo).id, "DEFAULT")) {
+            if (UiModeHelper.isNightMode(currentFragment.requireContext()) && !ParameterChecks.areEqual((wallpaperInfo = entry.wallpaperInfo).id, "DEFAULT")) {
                 Number number;
                 if (entry.isSelected) {
                     number = wallpaperInfo.dimming;
@@ -322,7 +322,7 @@ public final class ChatThemeSelectionFragment extends Hilt_ChatThemeSelectionFra
                 ContextHelper.throwMissingViewModel();
                 throw null;
             }
-            model.attach(A0z());
+            model.attach(requireActivity());
             return;
         }
         firstResume = false;

@@ -43,7 +43,7 @@ public final class PreviewThemePickerBottomSheetFragment extends WDSBottomSheetD
    public void A1l(Bundle bundle, View view) {
       ParameterChecks.checkParameter(view, 0);
       super.A1l(bundle, view);
-      Activity activity = this.A0x();
+      Activity activity = this.getActivity();
       if(activity != null) {
          // Sets the title only when attached to an activity; with none attached the step is
          // skipped.
@@ -52,7 +52,7 @@ public final class PreviewThemePickerBottomSheetFragment extends WDSBottomSheetD
 
       // The cast assumes any host activity is a HostActivity; a different activity type throws
       // here.
-      HostActivity hostActivity = (HostActivity)this.A0x();
+      HostActivity hostActivity = (HostActivity)this.getActivity();
       if(hostActivity != null) {
          ComponentFactory.configureActivity(hostActivity);
       }
@@ -65,18 +65,18 @@ public final class PreviewThemePickerBottomSheetFragment extends WDSBottomSheetD
       RecyclerView recyclerView = (RecyclerView)LayoutInflateHelper.findViewById(view, R.id.recycler_view);
       ParameterChecks.checkParameter(recyclerView, 0);
       this.colorsRecyclerView = recyclerView;
-      Context context = this.A0q();
+      Context context = this.requireContext();
       // Four columns, vertical (orientation 1), not reversed.
       recyclerView.setLayoutManager(new GridLayoutManager(context, 4, 1, false));
       RecyclerView colorsView = this.colorsRecyclerView;
       if(colorsView != null) {
          int spacing = ContextHelper.getDimensionPixelSize(FlowsHelperK.getResources(this), R.dimen.dimen1112);
-         colorsView.A0t(new SpacingItemDecoration(spacing));
+         colorsView.addItemDecoration(new SpacingItemDecoration(spacing));
          ChatThemeViewModel themeModel = this.viewModel;
          if(themeModel != null) {
             // Observes with the view lifecycle owner, so updates stop when the sheet's view is
             // destroyed.
-            LiveDataHelper.observe(this.A12(), themeModel.colors, new ThemePickerObserver(this), 24);
+            LiveDataHelper.observe(this.getViewLifecycleOwner(), themeModel.colors, new ThemePickerObserver(this), 24);
             return;
          }
          ParameterChecks.throwUninitializedProperty("viewModel");

@@ -57,7 +57,7 @@ public final class ThemesWallpaperCategoryFragment extends Hilt_ThemesWallpaperC
 
    @Override
    public View A1Z(Bundle bundle, LayoutInflater inflater, ViewGroup group) {
-      Context context = this.A0q();
+      Context context = this.requireContext();
       // The list view is made here rather than inflated, so A1l depends on this field being set
       // first.
       RecyclerView view = new RecyclerView(context, null);
@@ -68,12 +68,12 @@ public final class ThemesWallpaperCategoryFragment extends Hilt_ThemesWallpaperC
    @Override
    public void A1l(Bundle bundle, View view) {
       ParameterChecks.checkParameter(view, 0);
-      Activity activity = this.A0x();
+      Activity activity = this.getActivity();
       if(activity != null) {
          activity.setTitle(R.string.str3062);
       }
 
-      HostActivity hostActivity = (HostActivity)this.A0x();
+      HostActivity hostActivity = (HostActivity)this.getActivity();
       if(hostActivity != null) {
          ComponentFactory.configureActivity(hostActivity);
       }
@@ -81,7 +81,7 @@ public final class ThemesWallpaperCategoryFragment extends Hilt_ThemesWallpaperC
       ChatThemeViewModel model = (ChatThemeViewModel)FlowsHelperA.getViewModelProvider(this).get(ChatThemeViewModel.class);
       ParameterChecks.checkParameter(model, 0);
       this.viewModel = model;
-      Context context = this.A0q();
+      Context context = this.requireContext();
       ThemeLoader themeLoader = FlowsHelperK.getThemeLoader(this);
       TaskDispatcher io = this.ioDispatcher;
       // The dispatchers come from injection on attach; if either is missing the view setup fails
@@ -107,7 +107,7 @@ public final class ThemesWallpaperCategoryFragment extends Hilt_ThemesWallpaperC
                int padding = ContextHelper.getDimensionPixelSize(FlowsHelperK.getResources(this), R.dimen.dimen02c8);
                // Layout manager is given spacing plus padding together; e.g. 8px and 16px give
                // 24px.
-               ThemesWallpaperCategoryLayoutManager layoutManager = new ThemesWallpaperCategoryLayoutManager(this.A0z(), adapter, padding + spacing);
+               ThemesWallpaperCategoryLayoutManager layoutManager = new ThemesWallpaperCategoryLayoutManager(this.requireActivity(), adapter, padding + spacing);
                RecyclerView managedView = this.recyclerView;
                if(managedView != null) {
                   managedView.setLayoutManager(layoutManager);
@@ -137,10 +137,10 @@ public final class ThemesWallpaperCategoryFragment extends Hilt_ThemesWallpaperC
                   ThemesWallpaperItemDecoration decoration = new ThemesWallpaperItemDecoration(layoutManager, spacing, padding, rotation);
                   RecyclerView decoratedView = this.recyclerView;
                   if(decoratedView != null) {
-                     decoratedView.A0t(decoration);
+                     decoratedView.addItemDecoration(decoration);
                      ChatThemeViewModel themeModel = this.viewModel;
                      if(themeModel != null) {
-                        Context requiredContext = this.A0q();
+                        Context requiredContext = this.requireContext();
                         // Thumbnails are fetched only when none are cached yet, so recreating the
                         // view does not start the fetch again.
                         if(themeModel.wallpaperThumbnails.getValue() == null) {
@@ -154,11 +154,11 @@ public final class ThemesWallpaperCategoryFragment extends Hilt_ThemesWallpaperC
                         if(observedModel != null) {
                            // Theme updates go straight to the adapter for as long as the view
                            // lifecycle is alive.
-                           LiveDataHelper.observe(this.A12(), observedModel.themes, new ThemesObserver(adapter), 25);
-                           ObserverHost host = this.A0z();
+                           LiveDataHelper.observe(this.getViewLifecycleOwner(), observedModel.themes, new ThemesObserver(adapter), 25);
+                           ObserverHost host = (ObserverHost) this.requireActivity();
                            // Registers a callback that runs when this fragment reaches the RESUMED
                            // state, tied to the view lifecycle.
-                           host.addObserver(new ResumeObserver(this, 2), LifecycleState.RESUMED, this.A12());
+                           host.addObserver(new ResumeObserver(this, 2), LifecycleState.RESUMED, this.getViewLifecycleOwner());
                            return;
                         }
                      }
@@ -196,7 +196,7 @@ public final class ThemesWallpaperCategoryFragment extends Hilt_ThemesWallpaperC
       // the list is laid out again; this throws if it runs before the view exists.
       RecyclerView view = this.recyclerView;
       if(view != null) {
-         view.A0b();
+         view.invalidateItemDecorations();
       } else {
          ParameterChecks.throwUninitializedProperty("recyclerView");
          throw null;

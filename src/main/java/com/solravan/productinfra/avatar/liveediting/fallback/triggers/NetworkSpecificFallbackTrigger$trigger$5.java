@@ -4,7 +4,6 @@ import X.SuspendLambda;
 import X.Continuation;
 import X.Function3;
 import X.Details;
-import X.NetworkSpecificFallbackTrigger;
 import X.PreviewErrorCode;
 import X.PreviewFallbackEvent;
 import X.ResultHelper;

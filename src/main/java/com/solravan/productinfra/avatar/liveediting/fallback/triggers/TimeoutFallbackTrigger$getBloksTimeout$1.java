@@ -10,7 +10,6 @@ import X.Function2;
 import X.ResultHelper;
 import X.ScopeHelper;
 import X.StringBuilderHelper;
-import X.TimeoutFallbackTrigger;
 import X.Unit;
 import X._4jM;
 

@@ -25,9 +25,9 @@ public final class DropFrameWatcherKt$DropFrameWatcher$3$1$2 extends SuspendLamb
     public final ScrollWatcher $watcher;
 
     public DropFrameWatcherKt$DropFrameWatcher$3$1$2(Activity activity, ScrollWatcher scrollWatcher, Continuation continuation) {
+        super(2, continuation);
         this.$watcher = scrollWatcher;
         this.$activity = activity;
-        super(2, continuation);
     }
 
     @Override

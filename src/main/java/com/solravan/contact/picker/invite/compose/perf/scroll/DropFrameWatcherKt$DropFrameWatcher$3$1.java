@@ -30,10 +30,10 @@ public final class DropFrameWatcherKt$DropFrameWatcher$3$1 extends SuspendLambda
     public final ScrollWatcher $watcher;
 
     public DropFrameWatcherKt$DropFrameWatcher$3$1(Activity activity, ScrollState scrollState, ScrollWatcher scrollWatcher, Continuation continuation) {
+        super(2, continuation);
         this.$state = scrollState;
         this.$watcher = scrollWatcher;
         this.$activity = activity;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,69 @@
+package com.solravan.camera.areffects;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import X.ArEffect;
+import X.ArEffectCategory;
+import X.CategorySelection;
+import X.CoroutineLauncher;
+import X.FeedbackMessage;
+import X.FeedbackState;
+import X.Pair;
+import X.SelectionState;
+import X.ViewModelKt;
+import android.os.Looper;
+import com.solravan.R;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraArEffectsDeepLinkTest {
+    private static CameraArEffectsViewModel enable(CameraArEffectsViewModel viewModel, String... ids) {
+        CoroutineLauncher.launch(new CameraArEffectsViewModel$enableEffectsFromDeepLink$1(RuntimeEnvironment.getApplication(), viewModel,
+                new LinkedHashSet<>(Arrays.asList(ids)), null), ViewModelKt.getViewModelScope(viewModel));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return viewModel;
+    }
+
+    private static int feedback(CameraArEffectsViewModel viewModel) {
+        FeedbackMessage message = (FeedbackMessage) ((FeedbackState) viewModel.feedbackState.getValue()).message.getValue();
+        return message == null ? 0 : message.text.resId;
+    }
+
+    @Test(timeout = 20000)
+    public void deepLinkAppliesAndSelectsTheEffectOnceTheCameraIsReady() {
+        CameraArEffectsViewModel viewModel = new CameraArEffectsViewModel(Arrays.asList(ArEffectCategory.FILTER, ArEffectCategory.BACKGROUND));
+        ArEffect beach = new ArEffect("beach", "{}");
+        viewModel.catalog.put("beach", new Pair(ArEffectCategory.BACKGROUND, beach));
+        enable(viewModel, "beach", "unknown");
+        // not ready yet: applied, but nothing selected
+        assertEquals(Arrays.asList(beach), viewModel.getSession(ArEffectCategory.BACKGROUND).appliedEffects);
+        SelectionState selection = (SelectionState) viewModel.selectionState.getValue();
+        assertNull(selection.selected.getValue());
+
+        viewModel.readyFlow.setValue(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        CategorySelection selected = (CategorySelection) selection.selected.getValue();
+        assertSame(ArEffectCategory.BACKGROUND, selected.category);
+        assertTrue(selected.explicit);
+        // one of the two linked effects was unknown: partial failure
+        assertEquals(R.string.str0281, feedback(viewModel));
+    }
+
+    @Test(timeout = 20000)
+    public void deepLinkWithNoKnownEffectReportsFailure() {
+        CameraArEffectsViewModel viewModel = new CameraArEffectsViewModel(Arrays.asList(ArEffectCategory.FILTER));
+        viewModel.readyFlow.setValue(true);
+        enable(viewModel, "unknown");
+        assertNull(((SelectionState) viewModel.selectionState.getValue()).selected.getValue());
+        assertEquals(R.string.str0280, feedback(viewModel));
+    }
+}

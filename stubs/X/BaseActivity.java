@@ -1,0 +1,22 @@
+// Host stand-in: the host's base activity: injectDependencies() runs once its context is there
+// (ActivityInitializer hooks it), before onCreate, as Hilt's generated code does.
+package X;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {
+    public void injectDependencies() {
+    }
+
+    public ActionBar getSupportActionBarOrNull() {
+        return getSupportActionBar();
+    }
+
+    /** The menu providers screens added (addMenuProvider(provider, owner)). */
+    public final java.util.List<Object> menuProviders = new java.util.ArrayList<>();
+
+    public void A2N(Object provider, androidx.lifecycle.LifecycleOwner owner) {
+        menuProviders.add(provider);
+    }
+}

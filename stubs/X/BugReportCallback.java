@@ -1,0 +1,5 @@
+// Host stand-in: told how a bug report submission ended.
+package X;
+
+public interface BugReportCallback {
+}

@@ -1,0 +1,21 @@
+// Host stand-in: observer of deleted messages for the comments sheet (mode 1): a deleted parent
+// message is reported to the view model.
+package X;
+
+import java.util.Collection;
+
+public class CommentObserver {
+    public final CommentsBottomSheetViewModel viewModel;
+    public final Message parentMessage;
+    public final int mode;
+
+    public CommentObserver(CommentsBottomSheetViewModel viewModel, Message parentMessage, int mode) {
+        this.viewModel = viewModel;
+        this.parentMessage = parentMessage;
+        this.mode = mode;
+    }
+
+    public void onMessagesDeleted(Collection keys) {
+        if (mode == 1 && keys.contains(parentMessage.key)) viewModel.onParentDeleted();
+    }
+}

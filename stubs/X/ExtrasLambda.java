@@ -1,0 +1,16 @@
+// Host stand-in: the creation-extras producer of a fragment's view model; this lifecycle version
+// has no creation extras, so it yields none.
+package X;
+
+public final class ExtrasLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final Lazy owner;
+
+    public ExtrasLambda(Lazy owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

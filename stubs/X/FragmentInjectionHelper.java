@@ -1,0 +1,13 @@
+// Host stand-in: the generated injector of a Hilt fragment's base members (from the graph's registry).
+package X;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentInjectionHelper {
+    private FragmentInjectionHelper() {
+    }
+
+    public static void injectFragment(AppComponent registry, Fragment fragment) {
+        InjectHelper.injectFragment(registry, fragment);
+    }
+}

@@ -1,0 +1,6 @@
+// Host stand-in: the unified inbox modes.
+package X;
+
+public enum InboxMode {
+    COMBINED, SEPARATED
+}

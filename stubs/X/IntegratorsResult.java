@@ -1,0 +1,5 @@
+// Host stand-in: the result of an integrator refresh (Success, Failure or Unknown).
+package X;
+
+public interface IntegratorsResult {
+}

@@ -1,0 +1,39 @@
+// Host stand-in: the host's typed iterator step.
+package X;
+
+import java.util.Iterator;
+
+public final class IteratorHelper {
+    private IteratorHelper() {
+    }
+
+    public static ContactInfo nextContact(Iterator iterator) {
+        return (ContactInfo) iterator.next();
+    }
+
+    public static java.util.Map newMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static long unboxLong(Number value) {
+        return value == null ? 0L : value.longValue();
+    }
+
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    /** The value, or 0 when negative. */
+    public static long getNonNegative(long value) {
+        return Math.max(0L, value);
+    }
+
+    /** Kotlin's map step: the next item into the target. */
+    public static void transferNext(java.util.Collection target, java.util.Iterator iterator) {
+        target.add(iterator.next());
+    }
+}

@@ -1,0 +1,22 @@
+// Host stand-in: kotlin's lazy(mode) { ... } as a LazyValue.
+package X;
+
+public final class LazyHelper {
+    private LazyHelper() {
+    }
+
+    public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        final kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode.mode, initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

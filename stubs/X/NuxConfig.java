@@ -1,0 +1,5 @@
+// Host stand-in: the first-run (nux) settings.
+package X;
+
+public class NuxConfig {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the result of an integrator opt-in request.
+package X;
+
+public interface OptInResult {
+}

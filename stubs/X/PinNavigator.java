@@ -1,0 +1,5 @@
+// Host stand-in: the PIN entry sheet's navigator.
+package X;
+
+public class PinNavigator {
+}

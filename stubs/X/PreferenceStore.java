@@ -1,0 +1,5 @@
+// Host stand-in: the host's preferences store.
+package X;
+
+public class PreferenceStore {
+}

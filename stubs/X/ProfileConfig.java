@@ -1,0 +1,5 @@
+// Host stand-in: the business profile settings.
+package X;
+
+public class ProfileConfig {
+}

@@ -1,0 +1,6 @@
+// Host stand-in: how the profile creation screen is shown.
+package X;
+
+public enum ProfileScreenMode {
+    DEFAULT
+}

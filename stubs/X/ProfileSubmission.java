@@ -1,0 +1,5 @@
+// Host stand-in: a profile being submitted.
+package X;
+
+public class ProfileSubmission {
+}

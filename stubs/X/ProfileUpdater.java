@@ -1,0 +1,5 @@
+// Host stand-in: sends the new business profile to the host's server.
+package X;
+
+public class ProfileUpdater {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the host's registration data store.
+package X;
+
+public class RegistrationStore {
+}

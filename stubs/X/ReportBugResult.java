@@ -1,0 +1,5 @@
+// Host stand-in: the server's answer to a bug report.
+package X;
+
+public interface ReportBugResult {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the outcome of setting the own username.
+package X;
+
+public abstract class SetUsernameResult {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the start-conversation settings screen's settings.
+package X;
+
+public class StartConversationConfig {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the host's other name for a username-change observer.
+package X;
+
+public interface UsernameChangeListener extends UsernameChangeObserver {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the outcome of a username availability check.
+package X;
+
+public abstract class UsernameCheckResult {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the source of the device details a video's local stats record.
+package X;
+
+public class VideoStatsProvider {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the coroutine scope the host injects into view models (a kotlinx scope).
+package X;
+
+public interface ViewModelScope extends CoroutineScope {
+}

@@ -1,0 +1,11 @@
+// Host stand-in: kotlin's viewModelScope extension as the host calls it.
+package X;
+
+public final class ViewModelScopeHelper {
+    private ViewModelScopeHelper() {
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+}

@@ -1,0 +1,15 @@
+// Host stand-in: requireViewById as the host calls it.
+package X;
+
+import android.view.View;
+
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    public static View requireView(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) throw new IllegalArgumentException("ID does not reference a View inside this View");
+        return view;
+    }
+}

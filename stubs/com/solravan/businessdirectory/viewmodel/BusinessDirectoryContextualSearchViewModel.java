@@ -1,0 +1,5 @@
+// Host stand-in: the host's business directory search view model.
+package com.solravan.businessdirectory.viewmodel;
+
+public class BusinessDirectoryContextualSearchViewModel extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,82 @@
+// Host stand-in: the host's ML model manager: enqueues model downloads and stale-model deletions
+// as unique background works (the enqueue* blocks, on its scope), and keeps their QPL markers.
+package com.solravan.ml.v2;
+
+import X.KotlinBridge;
+import X.Lazy;
+import X.MLModelProvider;
+import X.MLModelProviderFactory;
+import X.MLModelType;
+import X.OneTimeWorkRequest;
+import X.Provider;
+import X.QplLogger;
+import X.WorkManagerWrapper;
+import com.solravan.ml.v2.repo.MLModelRepository;
+import java.util.HashSet;
+import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public class MLModelManagerV2 {
+    public final MLModelProviderFactory providerFactory = new MLModelProviderFactory();
+    public final Provider lazyHelper = () -> this;
+    public final Lazy repository;
+    public final Lazy workManager;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+    final Set<String> scheduled = new HashSet<>();
+    public final QplLogger qplLogger = new QplLogger();
+
+    public MLModelManagerV2(final MLModelRepository repository, final WorkManagerWrapper workManager) {
+        this.repository = KotlinBridge.lazy(() -> repository);
+        this.workManager = KotlinBridge.lazy(() -> workManager);
+    }
+
+    /** The marker logger of one download (all downloads share the manager's marker log). */
+    public static QplLogger createQplLogger(MLModelManagerV2 manager, MLModelType type, MLModelProvider provider, String uniqueName, boolean silentUpdate) {
+        manager.qplLogger.markerStart(uniqueName.hashCode());
+        manager.qplLogger.annotate("model_type", type.name());
+        manager.qplLogger.annotate("silent_update", String.valueOf(silentUpdate));
+        return manager.qplLogger;
+    }
+
+    public static void enqueueWork(OneTimeWorkRequest request, MLModelManagerV2 manager, QplLogger logger, String uniqueName) {
+        KotlinBridge.launch(manager.scope, null, new MLModelManagerV2$enqueueConditional$1(request, manager, logger, uniqueName, null));
+    }
+
+    public void enqueueDownload(MLModelType type) {
+        KotlinBridge.launch(scope, null, new MLModelManagerV2$enqueueDownload$1(this, type, null));
+    }
+
+    /** Cancels the type's download work (its works end as cancelled). */
+    public static void cancelDownload(MLModelManagerV2 manager, MLModelType type, boolean silentUpdate, boolean byUser) {
+        String name = MLModelUtilV2.getUniqueName(manager.providerFactory.getProvider(type, silentUpdate).getConfig());
+        WorkManagerWrapper workManager = (WorkManagerWrapper) manager.workManager.getValue();
+        synchronized (workManager) {
+            java.util.List<X.WorkInfoEntry> infos = workManager.works.get(name);
+            if (infos != null) for (X.WorkInfoEntry info : infos) if (!info.state.equals(X.WorkConstants.SUCCEEDED)) info.state = X.WorkConstants.CANCELLED;
+        }
+        synchronized (manager.scheduled) {
+            manager.scheduled.remove(name);
+        }
+    }
+
+    public boolean isScheduled(String name) {
+        synchronized (scheduled) {
+            return scheduled.contains(name);
+        }
+    }
+
+    /** The block that schedules the named model's download. */
+    public kotlin.jvm.functions.Function2 createScheduleTask(final String name) {
+        return (receiver, continuation) -> {
+            synchronized (scheduled) {
+                scheduled.add(name);
+            }
+            for (MLModelType type : MLModelType.ALL_TYPES) {
+                if (providerFactory.getProvider(type, false).getConfig().name.equals(name)) enqueueDownload(type);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the host's live value for one-off events (androidx MutableLiveData).
+package common;
+
+public class EventState extends androidx.lifecycle.MutableLiveData<Object> {
+}

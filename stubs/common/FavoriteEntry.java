@@ -1,0 +1,10 @@
+// Host stand-in: one favourite chat.
+package common;
+
+public final class FavoriteEntry {
+    public final ChatJid jid;
+
+    public FavoriteEntry(ChatJid jid) {
+        this.jid = jid;
+    }
+}

@@ -1,0 +1,5 @@
+// Host stand-in: a stored enforcement record.
+package common;
+
+public class InfoRecord {
+}

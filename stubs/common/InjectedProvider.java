@@ -1,0 +1,5 @@
+// Host stand-in: the host's injection provider: get() hands out the instance.
+package common;
+
+public interface InjectedProvider extends X.Provider {
+}

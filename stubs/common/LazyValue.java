@@ -1,0 +1,5 @@
+// Host stand-in: the host's lazy value (a kotlin.Lazy).
+package common;
+
+public interface LazyValue extends X.Lazy {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the host's mutable live value (androidx MutableLiveData).
+package common;
+
+public class MutableState extends androidx.lifecycle.MutableLiveData<Object> {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: a read-only state flow (kotlinx StateFlow).
+package common;
+
+public interface ReadableState extends X.StateFlow {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the host's name for a kotlinx CoroutineScope (a view model's scope).
+package common;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
