@@ -18,6 +18,7 @@ public class AppComponent {
     public final DependencyProvider fourthIndexedProvider = () -> this;
 
     public final DependencyProvider statusConfigProvider = () -> service(StatusConfig.class);
+    public final Provider messageHelperProvider = () -> service(MessageHelper.class);
 
     public final DependencyProvider commentStoreProvider = () -> service(CommentStore.class);
     public final DependencyProvider commentSorterProvider = () -> service(CommentSorter.class);
@@ -53,6 +54,7 @@ public class AppComponent {
     /** The registry generated injectors draw a fragment's base members from (the graph itself). */
     public final AppComponent componentRegistry = this;
     public final DependencyProvider abPropsProvider = () -> service(ExperimentConfig.class);
+    public final DependencyProvider waSharedPreferencesProvider = () -> service(SharedPreferencesStore.class);
     public final DependencyProvider sessionStoreProvider = () -> service(FlowsSessionStore.class);
 
     public static DependencyProvider flowsLoggerProvider(AppComponent c) {
@@ -85,5 +87,9 @@ public class AppComponent {
 
     public static Provider transcriptionManagerProvider(AppComponent c) {
         return () -> c.service(TranscriptionManager.class);
+    }
+
+    public static NuxManager provideNuxManager(AppComponent c) {
+        return c.service(NuxManager.class);
     }
 }

@@ -11,4 +11,19 @@ public class AppGraph {
     public static DependencyProvider activityExtrasProvider(AppGraph graph) {
         return () -> graph.appComponent;
     }
+
+    public static DependencyProvider lazyHelperProvider(AppGraph graph) {
+        return () -> graph.appComponent.service(GalleryHelper.class);
+    }
+
+    public static DependencyProvider mediaProviderSource(AppGraph graph) {
+        return () -> graph.appComponent.service(MediaProviderSource.class);
+    }
+
+    /** The module shared by the contact pickers, and the picker's own (the graph itself here). */
+    public final Object sharedPickerModule = this;
+
+    public static Object createPickerModule(AppGraph graph) {
+        return graph;
+    }
 }

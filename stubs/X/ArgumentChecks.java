@@ -8,4 +8,16 @@ public final class ArgumentChecks {
     public static void checkNotNullParameters(Object... values) {
         ParameterChecks.checkNotNullParams(values);
     }
+
+    public static void checkFirstGroup(Object a, Object b, Object c, Object d) {
+        checkNotNullParameters(a, b, c, d);
+    }
+
+    public static void checkSecondGroup(Object a, Object b, Object c, Object d, Object e) {
+        checkNotNullParameters(a, b, c, d, e);
+    }
+
+    public static void checkThirdGroup(Object a, Object b, Object c, Object d, Object e) {
+        checkNotNullParameters(a, b, c, d, e);
+    }
 }

@@ -6,6 +6,9 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BaseActivity extends AppCompatActivity {
+    /** The experiment config the host injects (null: every experiment off). */
+    public Object nuxConfig;
+
     public void injectDependencies() {
     }
 

@@ -23,4 +23,16 @@ public final class ClickListeners {
             }
         });
     }
+
+    /** The gallery screens' shapes: 40 opens or closes the emoji popup, 41 (done) hands the selection back. */
+    public static void attach(View view, final androidx.fragment.app.Fragment fragment, final int id) {
+        view.setOnClickListener(v -> {
+            if (id == 40) {
+                FlowsHelperS.getEmojiPopupController(fragment).toggle();
+            } else if (id == 41) {
+                fragment.requireActivity().setResult(android.app.Activity.RESULT_OK);
+                fragment.requireActivity().finish();
+            }
+        });
+    }
 }

@@ -54,4 +54,8 @@ public final class CollectionHelper {
         }
         return out;
     }
+
+    public static boolean contains(java.util.Collection items, Object item) {
+        return items.contains(item);
+    }
 }

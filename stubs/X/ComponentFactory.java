@@ -60,4 +60,26 @@ public final class ComponentFactory {
     public static void configureActivity(HostActivity activity) {
         enableHomeButton(activity);
     }
+
+    /** A linear list layout in the given orientation (0 horizontal). */
+    public static void setupLinearLayout(android.content.Context context, androidx.recyclerview.widget.RecyclerView recyclerView, int orientation) {
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context, orientation, false));
+    }
+
+    /** Marks a contact selected when its jid is among the selected ones. */
+    public static void applySelection(ContactInfo contact, java.util.Set selectedJids) {
+        contact.selected = selectedJids.contains(contact.jidObject != null ? contact.jidObject : ChatJid.parse(contact.jid));
+    }
+
+    public static AppComponent resolveAppComponent(Fragment fragment, ComponentHolder holder) {
+        return appComponentOf(fragment, holder);
+    }
+
+    public static AppComponent fragmentComponent(Fragment fragment, ComponentHolder holder) {
+        return appComponentOf(fragment, holder);
+    }
+
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -34,4 +34,8 @@ public final class ComponentManager {
         if (component == null) component = new FragmentInjector(AppComponent.get());
         return component;
     }
+
+    public static Context unwrapContext(Context context) {
+        return unwrap(context);
+    }
 }

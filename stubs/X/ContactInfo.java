@@ -16,6 +16,8 @@ public class ContactInfo {
     public String username;
     public String displayName;
     public boolean A0h;
+    /** Shown as selected in a picker. */
+    public boolean selected;
 
     public ContactInfo(ChatJid jid) {
         this.jidObject = jid;
@@ -24,5 +26,16 @@ public class ContactInfo {
 
     public Object getJidOfType(Class<?> type) {
         return type.isInstance(jidObject) ? jidObject : null;
+    }
+
+    public boolean isGroup() {
+        return jid != null && jid.endsWith("@g.us");
+    }
+
+    /** The contact's jid when it is of the given type (a group's as a GroupId), else null. */
+    public Object getJidAs(Class<?> type) {
+        if (type.isInstance(jidObject)) return jidObject;
+        if (type == GroupId.class && isGroup()) return new GroupId(jid);
+        return null;
     }
 }

@@ -278,4 +278,95 @@ public final class ContextHelper {
     public static void throwMissingViewModel() {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property viewModel has not been initialized");
     }
+
+    public static ContextWrapper createWrapper(Context base, Fragment fragment) {
+        return wrapContext(base, fragment);
+    }
+
+    /** The error kotlin throws where a non-empty list turned out empty. */
+    public static RuntimeException newException() {
+        return new java.util.NoSuchElementException("List is empty.");
+    }
+
+    /** kotlin's toMutableList(). */
+    public static java.util.ArrayList toMutableList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static MutableStateFlow newFloatStateFlow(float value) {
+        return new MutableStateFlow(value);
+    }
+
+    /** A Compose state holding a tray state. */
+    public static MutableState newMutableState(ExpressionsState initialValue) {
+        return new MutableStateImpl(initialValue);
+    }
+
+    public static MutableValue newMutableValue() {
+        return new MutableValue();
+    }
+
+    /** The collector saved across a suspension, after the resumed result is checked. */
+    public static FlowCollector restoreCollector(Object saved, Object result) {
+        return resumeCollector(saved, result);
+    }
+
+    /** The usage recorder behind a lazy. */
+    public static UsageRecorder lazyValue(Lazy lazy) {
+        return (UsageRecorder) lazy.getValue();
+    }
+
+    public static ContextWrapper createComponentContext(Context base, Fragment fragment) {
+        return wrapContext(base, fragment);
+    }
+
+    public static android.view.ViewGroup findViewGroup(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static ModelClassRef kotlinClassOf(Class<?> type) {
+        return new ModelClassRef(type);
+    }
+
+    /** A dependency that was never injected. */
+    public static void throwMissingDependency() {
+        throw new IllegalStateException("dependency not injected");
+    }
+
+    public static ChatJid nextJid(java.util.Iterator iterator) {
+        return nextChatJid(iterator);
+    }
+
+    /** What a Nothing-returning call that did return throws. */
+    public static IllegalStateException nothingValue() {
+        return createNothingValueException();
+    }
+
+    public static ViewModelClassKey classKeyOf(Class<? extends androidx.lifecycle.ViewModel> type) {
+        return new ViewModelClassKey(type);
+    }
+
+    /** A contact's chat jid (null when it has none). */
+    public static ChatJid getChatJid(ContactInfo contact) {
+        if (contact.jidObject instanceof ChatJid) return (ChatJid) contact.jidObject;
+        return ChatJid.parse(contact.jid);
+    }
+
+    public static void throwNPE() {
+        throw new NullPointerException();
+    }
+
+    public static android.widget.TextView requireTextView(android.view.View root, int id) {
+        return (android.widget.TextView) root.requireViewById(id);
+    }
+
+    /** A live data holding a first value. */
+    public static StateData newState(Object value) {
+        return new StateData(value);
+    }
+
+    /** What an exhaustive when throws when no branch matched. */
+    public static RuntimeException noWhenBranchMatched() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -48,4 +48,14 @@ public final class CoroutineLauncher {
     public static Job launch(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 lambda, JobScope scope) {
         return KotlinBridge.launch(scope, context, lambda);
     }
+
+    /** emitAll(flow) into a collector, from a suspend lambda. */
+    public static Object emitAll(Continuation continuation, Flow flow, FlowCollector collector) {
+        return flow.collect(collector, continuation);
+    }
+
+    /** flow.onEach(lambda).launchIn(viewModelScope) */
+    public static Job collectIn(BaseViewModel viewModel, kotlin.jvm.functions.Function2 lambda, Flow flow) {
+        return launchCollect(lambda, ViewModelScope.of(viewModel), KotlinBridge.flow(flow));
+    }
 }

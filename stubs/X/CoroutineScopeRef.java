@@ -24,4 +24,9 @@ public final class CoroutineScopeRef implements LifecycleScope {
     public CoroutineContext getCoroutineContext() {
         return context;
     }
+
+    /** launch { block } in this scope. */
+    public Job launch(kotlin.jvm.functions.Function2 block) {
+        return KotlinBridge.launch(this, null, block);
+    }
 }

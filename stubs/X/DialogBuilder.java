@@ -7,12 +7,17 @@ import android.content.Context;
 import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 
-public class DialogBuilder extends AlertDialog.Builder {
+public class DialogBuilder extends AlertDialog.Builder implements AlertDialogBuilder {
     public final AlertDialog.Builder alertDialogBuilder = this;
     public final AlertDialog.Builder alertBuilder = this;
 
     public DialogBuilder(Context context) {
         super(context);
+    }
+
+    public DialogBuilder setMessageText(CharSequence message) {
+        setMessage(message);
+        return this;
     }
 
     public DialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, int textId) {
@@ -45,5 +50,10 @@ public class DialogBuilder extends AlertDialog.Builder {
             if (listener != null) listener.onClick(dialog, which);
             if (callback instanceof EndCallCallback) ((EndCallCallback) callback).onChoice(which);
         };
+    }
+
+    /** The positive button running the revoke dialog's action of the given id. */
+    public static void setPositiveAction(com.solravan.newsletter.multiadmin.RevokeNewsletterAdminInviteDialogFragment fragment, DialogBuilder builder, int action, int textId) {
+        builder.setPositiveButton(textId, new RevokeDialogClickListener(fragment, action));
     }
 }

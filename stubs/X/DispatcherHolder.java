@@ -7,6 +7,6 @@ import kotlinx.coroutines.Dispatchers;
 public final class DispatcherHolder {
     public static final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
-    private DispatcherHolder() {
+    public DispatcherHolder() {
     }
 }

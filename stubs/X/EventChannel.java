@@ -1,11 +1,12 @@
 // Host stand-in: a view model's channel of one-off events read by its screen. Events sent are kept
-// in order until the screen takes them; start() is called once the screen collects.
+// in order until the screen takes them; start() is called once the screen collects. It is also a
+// one-shot signal (kotlinx's CompletableDeferred): complete() releases all that await it.
 package X;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class EventChannel {
+public class EventChannel implements EventReceiver {
     public final int capacity;
     public final Object producer;
     public final List<Object> events = new ArrayList<>();
@@ -14,6 +15,17 @@ public class EventChannel {
     public EventChannel(int capacity, Object producer) {
         this.capacity = capacity;
         this.producer = producer;
+    }
+
+    public final kotlinx.coroutines.CompletableDeferred<Object> done = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+
+    public boolean complete(Object value) {
+        return done.complete(value);
+    }
+
+    @Override
+    public Object await(Continuation continuation) {
+        return KotlinBridge.fromKotlin(done.await(KotlinBridge.k(continuation)));
     }
 
     public void start() {

@@ -13,4 +13,9 @@ public final class FlowHelper {
     public static Object collect(Continuation continuation, final kotlin.jvm.functions.Function2 block, Flow flow) {
         return flow.collect((value, c) -> block.invoke(value, c), continuation);
     }
+
+    /** A lazy live data as the live data it holds. */
+    public static ObservableData asLiveData(LazyValue data) {
+        return (ObservableData) data.getValue();
+    }
 }

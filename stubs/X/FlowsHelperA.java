@@ -36,4 +36,21 @@ public final class FlowsHelperA {
     public static androidx.lifecycle.ViewModelProvider getViewModelProvider(androidx.fragment.app.Fragment fragment) {
         return new androidx.lifecycle.ViewModelProvider(fragment, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
     }
+
+    /** kotlinx's flow.onEach(action), the action a host suspend lambda. */
+    public static Flow onEach(kotlin.jvm.functions.Function2 action, Flow upstream) {
+        return new TransformedFlow(kotlinx.coroutines.flow.FlowKt.onEach(KotlinBridge.flow(upstream), KotlinBridge.block(action)));
+    }
+
+    public static ThemeProvider provideThemeProvider(AppComponent appComponent) {
+        return appComponent.service(ThemeProvider.class);
+    }
+
+    /** The colour of a theme attribute, or the fallback colour resource when the theme has none. */
+    public static int resolveColor(android.content.Context context, int attr, int fallbackColor) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type >= android.util.TypedValue.TYPE_FIRST_COLOR_INT
+                && value.type <= android.util.TypedValue.TYPE_LAST_COLOR_INT) return value.data;
+        return androidx.core.content.ContextCompat.getColor(context, fallbackColor);
+    }
 }

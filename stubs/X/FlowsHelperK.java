@@ -61,4 +61,28 @@ public final class FlowsHelperK {
     public static ThemeLoader getThemeLoader(androidx.fragment.app.Fragment fragment) {
         return AppComponent.get().service(ThemeLoader.class);
     }
+
+    public static MediaHelper provideMediaHelper(AppComponent appComponent) {
+        return appComponent.service(MediaHelper.class);
+    }
+
+    /** The lifecycleScope of a fragment's view (cancelled when the view is destroyed). */
+    public static kotlinx.coroutines.CoroutineScope getViewScope(androidx.fragment.app.Fragment fragment) {
+        return LifecycleScopeHelper.lifecycleScope(fragment.getViewLifecycleOwner());
+    }
+
+    /** The view model factory of a fragment component: view models from the app graph. */
+    public static ViewModelFactory toViewModelFactory(final AppComponent appComponent) {
+        return new ViewModelFactory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return appComponent.service(modelClass);
+            }
+        };
+    }
+
+    /** The call-favourites picker's view model (its viewModels(), kept in the activity's store). */
+    public static com.lanvedor.calling.favorite.FavoritePickerViewModel getViewModel(androidx.activity.ComponentActivity picker) {
+        return new androidx.lifecycle.ViewModelProvider(picker).get(com.lanvedor.calling.favorite.FavoritePickerViewModel.class);
+    }
 }

@@ -38,4 +38,25 @@ public final class FlowsHelperS {
     public static int lazyInt(kotlin.Lazy<Object> lazy) {
         return ((Number) lazy.getValue()).intValue();
     }
+
+    private static final java.util.Map<Fragment, EmojiPopupController> emojiPopups = new java.util.WeakHashMap<>();
+
+    /** The emoji popup of a screen (one per fragment). */
+    public static synchronized EmojiPopupController getEmojiPopupController(Fragment fragment) {
+        EmojiPopupController controller = emojiPopups.get(fragment);
+        if (controller == null) {
+            controller = new EmojiPopupController();
+            emojiPopups.put(fragment, controller);
+        }
+        return controller;
+    }
+
+    public static int sizeOf(java.util.List list) {
+        return list == null ? 0 : list.size();
+    }
+
+    /** Hides the child view of the given id inside parent. */
+    public static void hideChildView(android.view.View parent, int childId) {
+        parent.findViewById(childId).setVisibility(android.view.View.GONE);
+    }
 }

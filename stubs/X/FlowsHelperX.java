@@ -36,4 +36,23 @@ public final class FlowsHelperX {
     public static void setupRecycler(Activity activity, androidx.recyclerview.widget.RecyclerView recycler) {
         recycler.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
     }
+
+    public static void checkNotNullTriple(Object a, Object b, Object c) {
+        ParameterChecks.checkNotNullParams(a, b, c);
+    }
+
+    /** The shared preferences of the PrefsProvider a provider hands out. */
+    public static android.content.SharedPreferences getPreferences(Provider provider) {
+        return ((PrefsProvider) provider.get()).sharedPreferences;
+    }
+
+    /** Adds the jid of the iterator's next contact. */
+    public static void addNextJid(java.util.ArrayList jids, java.util.Iterator iterator) {
+        jids.add(LayoutInflaterHelper.nextContactJid(iterator));
+    }
+
+    /** The target a new favourite points at: its chat. */
+    public static Object createFavoriteTarget(ChatJid jid, int kind) {
+        return jid;
+    }
 }

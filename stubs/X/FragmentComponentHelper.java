@@ -115,4 +115,60 @@ public final class FragmentComponentHelper {
     public static ExperimentHelper experimentHelperOf(DependencyProvider provider) {
         return ExperimentHelper.of(provider.get());
     }
+
+    public static String formatString(androidx.fragment.app.Fragment fragment, Object value, Object[] args, int index, int resId) {
+        return getFormattedString(fragment, value, args, index, resId);
+    }
+
+    /** The fragment component a Hilt screen injects from. */
+    public static ComponentHolder getFragmentComponent(androidx.fragment.app.Fragment fragment) {
+        return new FragmentInjector(AppComponent.get());
+    }
+
+    public static java.util.Map asMap(Object map) {
+        return (java.util.Map) map;
+    }
+
+    public static ComponentHolder getComponentHolderAccessor(androidx.fragment.app.Fragment fragment) {
+        return getComponentHolder(fragment);
+    }
+
+    public static com.solravan.WaImageView findImageView(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static Object lazyValue(LazyValue lazy) {
+        return lazy.getValue();
+    }
+
+    /** A map held directly or behind a lazy. */
+    public static java.util.Map valueAsMap(Object value) {
+        return (java.util.Map) (value instanceof kotlin.Lazy ? ((kotlin.Lazy) value).getValue() : value);
+    }
+
+    public static ComponentHolder componentHolder(androidx.fragment.app.Fragment fragment) {
+        return getComponentHolder(fragment);
+    }
+
+    public static CoroutineContinuation createLambda(Object completion, Object value, LambdaFactory lambda) {
+        return lambda.create(value, InlineHelpers.wrap(completion));
+    }
+
+    public static CharSequence lazyText(LazyValue lazy) {
+        return (CharSequence) lazy.getValue();
+    }
+
+    public static Object lazyObject(LazyValue lazy) {
+        return lazy.getValue();
+    }
+
+    /** getString(resId, args) with value put at args[index], for an activity. */
+    public static String formatString(android.content.Context context, Object value, Object[] args, int index, int resId) {
+        args[index] = value;
+        return context.getString(resId, args);
+    }
+
+    public static NewsletterJid lazyJid(LazyValue lazy) {
+        return (NewsletterJid) lazy.getValue();
+    }
 }

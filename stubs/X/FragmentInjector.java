@@ -12,6 +12,7 @@ public class FragmentInjector extends ComponentHolder {
     /** The activity component this fragment component is a child of. */
     public final ActivityComponent parentComponent;
 
+    public final DependencyProvider expressionsTrayControllerProvider = () -> appComponent().service(ExpressionsTrayController.class);
     public final DependencyProvider flowsManagerProvider = () -> appComponent().service(FlowsSessionStore.class);
     public final DependencyProvider navigatorProvider = () -> new ActivityLauncher(null);
 

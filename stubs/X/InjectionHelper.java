@@ -14,4 +14,17 @@ public final class InjectionHelper {
     public static void injectDialogFragment(AppComponent appComponent, Fragment fragment) {
         InjectHelper.injectFragment(appComponent, fragment);
     }
+
+    /** Hilt's member injection of an activity's own fields (none here). */
+    public static void injectActivity(AppComponent appComponent, android.app.Activity activity) {
+    }
+
+    /** A contact picker's base members: its block list and group subtitle cache from the app graph. */
+    public static void injectBase(AppComponent appComponent, AppGraph graph, BaseContactPicker picker, Object sharedModule) {
+        picker.blockListManager = kotlin.LazyKt.lazyOf(appComponent.service(BlockListManager.class));
+        picker.groupSubtitleCache = appComponent.service(GroupSubtitleCache.class);
+    }
+
+    public static void injectPicker(AppComponent appComponent, AppGraph graph, BaseContactPicker picker, Object pickerModule) {
+    }
 }

@@ -36,4 +36,16 @@ public final class IteratorHelper {
     public static void transferNext(java.util.Collection target, java.util.Iterator iterator) {
         target.add(iterator.next());
     }
+
+    public static android.content.SharedPreferences.Editor edit(android.content.SharedPreferences preferences) {
+        return preferences.edit();
+    }
+
+    public static void putBooleanAndApply(android.content.SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    public static Object nextEntryValue(java.util.Iterator iterator) {
+        return ((java.util.Map.Entry) iterator.next()).getValue();
+    }
 }

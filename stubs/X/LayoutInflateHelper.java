@@ -90,4 +90,46 @@ public class LayoutInflateHelper {
         }
         return view;
     }
+
+    public static View findChildView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static View findActivityView(android.app.Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    public static void showDialog(androidx.fragment.app.DialogFragment dialog, androidx.fragment.app.FragmentActivity activity, String tag) {
+        dialog.show(activity.getSupportFragmentManager(), tag);
+    }
+
+    /** A contact's shown name (null when it has none). */
+    public static String getContactName(android.content.Context context, ContactInfo contact) {
+        return contact == null ? null : contact.name;
+    }
+
+    public static void setTextColor(android.content.Context context, android.widget.TextView view, int colorRes) {
+        view.setTextColor(androidx.core.content.ContextCompat.getColor(context, colorRes));
+    }
+
+    public static View inflate(android.app.Activity activity, int layout) {
+        return android.view.LayoutInflater.from(activity).inflate(layout, null, false);
+    }
+
+    /** The visibility a view keeps by default (VISIBLE). */
+    public static Integer defaultVisibility() {
+        return 0;
+    }
+
+    public static void setInt(MutableData data, int value) {
+        data.setValue(value);
+    }
+
+    public static void setStateInt(MutableData data, int value) {
+        data.setValue(value);
+    }
+
+    public static String toJsonString(org.json.JSONObject json) {
+        return json.toString();
+    }
 }

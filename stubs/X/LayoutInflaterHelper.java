@@ -48,4 +48,33 @@ public final class LayoutInflaterHelper {
     public static int nextItem(java.util.Iterator iterator) {
         return ((Number) iterator.next()).intValue();
     }
+
+    public static SelectionHelper provideSelectionHelper(AppComponent appComponent) {
+        return appComponent.service(SelectionHelper.class);
+    }
+
+    /** The chat jid of the iterator's next contact (null when it has none). */
+    public static ChatJid nextContactJid(java.util.Iterator iterator) {
+        ContactInfo contact = (ContactInfo) iterator.next();
+        if (contact.jidObject instanceof ChatJid) return (ChatJid) contact.jidObject;
+        return ChatJid.parse(contact.jid);
+    }
+
+    /** Checks both are non-null; a row it is used for is not focusable (false). */
+    public static boolean checkNotNullPair(Object first, Object second) {
+        ParameterChecks.checkNotNull(first);
+        ParameterChecks.checkNotNull(second);
+        return false;
+    }
+
+    public static boolean isTrue(kotlin.Lazy lazy) {
+        return Boolean.TRUE.equals(lazy.getValue());
+    }
+
+    /** A contact's jid (a UserJid for a person, a group jid for a group). */
+    public static com.lanvedor.jid.Jid getJid(ContactInfo contact) {
+        if (contact.jidObject instanceof com.lanvedor.jid.Jid) return (com.lanvedor.jid.Jid) contact.jidObject;
+        if (contact.jid == null) return null;
+        return contact.isGroup() ? com.lanvedor.jid.Jid.of(contact.jid) : new com.lanvedor.jid.UserJid(contact.jid);
+    }
 }

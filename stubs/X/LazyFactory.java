@@ -7,9 +7,9 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static Lazy create(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+    public static LazyValue create(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         final kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode, initializer);
-        return new Lazy() {
+        return new LazyValue() {
             @Override
             public Object getValue() {
                 return lazy.getValue();
@@ -52,5 +52,10 @@ public final class LazyFactory {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** A lazy over the owner (kind says which of its values the host means; the callers only keep it). */
+    public static LazyValue create(LazyThreadSafetyMode mode, final Object owner, int kind) {
+        return create(() -> owner);
     }
 }

@@ -19,4 +19,12 @@ public final class LazyHelper {
             }
         };
     }
+
+    public static LazyValue create(LazyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static LazyValue lazyOf(kotlin.jvm.functions.Function0<Object> initializer) {
+        return LazyFactory.create(initializer);
+    }
 }

@@ -41,4 +41,9 @@ public final class LifecycleRepeater {
         });
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
+
+    /** repeatOnLifecycle with the block's scope given as a _1Q8. */
+    public static Object repeatOnState(LifecycleState state, LifecycleOwner owner, Continuation continuation, final kotlin.jvm.functions.Function2 block) {
+        return repeatOnLifecycle(state, owner, continuation, (scope, c) -> block.invoke((_1Q8) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, c));
+    }
 }

@@ -23,4 +23,16 @@ public final class LifecycleScopes {
     public static LifecycleScope scopeOf(Fragment fragment) {
         return of(fragment);
     }
+
+    private static final Map<androidx.lifecycle.LifecycleOwner, CoroutineScopeRef> ownerScopes = new WeakHashMap<>();
+
+    /** lifecycleScope of an activity (kept per activity). */
+    public static synchronized CoroutineScopeRef of(androidx.activity.ComponentActivity activity) {
+        CoroutineScopeRef scope = ownerScopes.get(activity);
+        if (scope == null) {
+            scope = new CoroutineScopeRef(activity);
+            ownerScopes.put(activity, scope);
+        }
+        return scope;
+    }
 }

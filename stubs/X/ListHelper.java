@@ -46,4 +46,8 @@ public final class ListHelper {
     public static java.util.ArrayList newSizedList(java.util.List source) {
         return new java.util.ArrayList(source.size());
     }
+
+    public static java.util.Collection newListSizedTo(java.util.Collection source) {
+        return new java.util.ArrayList(source.size());
+    }
 }

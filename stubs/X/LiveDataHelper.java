@@ -8,4 +8,8 @@ public final class LiveDataHelper {
     public static void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LiveData liveData, androidx.lifecycle.Observer observer, int id) {
         liveData.observe(owner, observer);
     }
+
+    public static androidx.lifecycle.LiveData asObservable(androidx.lifecycle.LiveData liveData) {
+        return liveData;
+    }
 }

@@ -3,7 +3,7 @@ package X;
 
 import androidx.lifecycle.MutableLiveData;
 
-public class MutableData extends MutableLiveData {
+public class MutableData extends MutableLiveData implements ObservableData {
     public MutableData() {
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateFlow implements StateFlow {
+public class MutableStateFlow implements StateFlow, MutableSharedFlow {
     final kotlinx.coroutines.flow.MutableStateFlow<Object> delegate;
 
     public MutableStateFlow(Object initialValue) {
@@ -17,6 +17,13 @@ public class MutableStateFlow implements StateFlow {
 
     public void setValue(Object value) {
         delegate.setValue(value);
+    }
+
+    /** emit(value): a state flow takes it at once, never suspends. */
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        delegate.setValue(value);
+        return Unit.INSTANCE;
     }
 
     public boolean compareAndSet(Object expect, Object update) {

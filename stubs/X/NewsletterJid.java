@@ -12,4 +12,14 @@ public final class NewsletterJid {
     public String toString() {
         return rawString;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof NewsletterJid && java.util.Objects.equals(((NewsletterJid) o).rawString, rawString);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(rawString);
+    }
 }

@@ -12,4 +12,9 @@ public final class ObserverHelper {
     public static void observe(LifecycleOwner owner, LiveData<Object> data, Observer<Object> observer, int mode) {
         data.observe(owner, observer);
     }
+
+    /** mediator.addSource(source, observer). */
+    public static void addSource(ObservableData source, MediatorData target, Observer observer, int mode) {
+        target.addSource((LiveData) source, observer);
+    }
 }

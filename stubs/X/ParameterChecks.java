@@ -110,6 +110,10 @@ public final class ParameterChecks {
         return provider.get();
     }
 
+    public static void requireParameter(Object value, int index) {
+        checkNotNull(value, index);
+    }
+
     /** listOf(element) */
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
@@ -171,5 +175,30 @@ public final class ParameterChecks {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void checkNotNullArgs(Object a, Object b, Object c, Object d) {
+        checkNotNullParams(a, b, c, d);
+    }
+
+    /** The value behind a lazy. */
+    public static Object unwrap(Lazy lazy) {
+        return lazy.getValue();
+    }
+
+    public static void checkValueNotNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static Object getLazyValue(kotlin.Lazy lazy) {
+        return lazy.getValue();
+    }
+
+    public static void checkExpressionNotNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkParameterNotNull(Object value, int index) {
+        checkNotNull(value, index);
     }
 }

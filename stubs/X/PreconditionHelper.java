@@ -92,4 +92,24 @@ public final class PreconditionHelper {
     public static void addToCollection(java.util.AbstractCollection collection, int value) {
         collection.add(value);
     }
+
+    public static android.app.Dialog buildDialog(DialogBuilder builder) {
+        return builder.create();
+    }
+
+    public static android.app.Dialog buildDialog(AlertDialogBuilder builder) {
+        return ((DialogBuilder) builder).create();
+    }
+
+    public static int firstAsInt(TooltipPosition position) {
+        return ((Number) position.first).intValue();
+    }
+
+    public static boolean isEqualTo(Object value, boolean expected) {
+        return Boolean.valueOf(expected).equals(value);
+    }
+
+    public static void setBoolean(MutableData data, boolean value) {
+        data.setValue(value);
+    }
 }

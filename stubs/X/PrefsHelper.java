@@ -14,4 +14,10 @@ public final class PrefsHelper {
     public interface Holder {
         SharedPreferences prefs();
     }
+
+    /** The app's shared preferences (the holder is one of the host's providers). */
+    public static SharedPreferences getPreferences(Object holder) {
+        return holder instanceof Holder ? ((Holder) holder).prefs()
+                : android.preference.PreferenceManager.getDefaultSharedPreferences(com.solravan.app.WaApplication.getInstance());
+    }
 }

@@ -5,8 +5,19 @@ public final class ProviderUtil {
     private ProviderUtil() {
     }
 
-    public static Lazy lazy(DependencyProvider provider) {
-        return KotlinBridge.lazy(provider::get);
+    public static LazyProvider lazy(DependencyProvider provider) {
+        final Lazy lazy = KotlinBridge.lazy(provider::get);
+        return new LazyProvider() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     /** The provider read once, on first use, and kept. */

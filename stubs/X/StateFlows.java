@@ -8,4 +8,8 @@ public final class StateFlows {
     public static MutableStateFlow A00(Object value) {
         return new MutableStateFlow(value);
     }
+
+    public static MutableStateFlow create(Object value) {
+        return new MutableStateFlow(value);
+    }
 }

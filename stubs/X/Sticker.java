@@ -8,6 +8,8 @@ public class Sticker {
     public String emojis;
     public boolean isAnimated;
     public boolean isAvatar;
+    /** Whether sending it first shows the avatar warning. */
+    public boolean needsSocWarning;
 
     public Sticker() {
     }

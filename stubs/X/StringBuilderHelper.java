@@ -143,4 +143,16 @@ public final class StringBuilderHelper {
     public static String appendAndToString(String suffix, StringBuilder builder) {
         return builder.append(suffix).toString();
     }
+
+    public static android.os.Handler newHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
 }

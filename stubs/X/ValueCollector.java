@@ -10,4 +10,10 @@ public class ValueCollector {
     public void emit(Object value) {
         values.add(value);
     }
+
+    /** A flow collector's emit from a suspend lambda: the value is kept, nothing suspends. */
+    public Object emit(Object value, Object continuation) {
+        values.add(value);
+        return UnitResult.INSTANCE;
+    }
 }

@@ -17,4 +17,8 @@ public class ValuePair {
     public Object getSecond() {
         return second;
     }
+
+    public static ValuePair of(Object first, Object second) {
+        return new ValuePair(first, second);
+    }
 }

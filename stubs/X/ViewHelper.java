@@ -12,4 +12,8 @@ public final class ViewHelper {
         if (view == null) throw new IllegalArgumentException("ID does not reference a View inside this View");
         return view;
     }
+
+    public static android.content.Context getContext(View view) {
+        return view.getContext();
+    }
 }

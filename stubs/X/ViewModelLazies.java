@@ -23,4 +23,10 @@ public final class ViewModelLazies {
                     .get((Class<? extends ViewModel>) modelClass.jClass);
         });
     }
+
+    public static LazyValue create(kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 second,
+                                   kotlin.jvm.functions.Function0 third, ModelClassRef modelClass) {
+        final Lazy lazy = create(storeProducer, second, third, new KClass(modelClass.jClass));
+        return Lazies.create(lazy::getValue);
+    }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public interface ViewModelScope extends CoroutineScope {
+    /** viewModelScope of a host view model. */
+    static CoroutineScope of(BaseViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

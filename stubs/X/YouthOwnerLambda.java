@@ -1,4 +1,5 @@
-// Host stand-in: the owner producer of the youth-consent dialog's view model: the fragment itself.
+// Host stand-in: the owner producer of the youth-consent dialog's view model: the activity, whose
+// consent flow the navigation view model serves (it outlives the dialog).
 package X;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,6 @@ public final class YouthOwnerLambda implements kotlin.jvm.functions.Function0<Ob
 
     @Override
     public Object invoke() {
-        return fragment;
+        return fragment.requireActivity();
     }
 }

@@ -1,7 +1,7 @@
 // Host stand-in: one favourite chat.
 package common;
 
-public final class FavoriteEntry {
+public class FavoriteEntry {
     public final ChatJid jid;
 
     public FavoriteEntry(ChatJid jid) {

@@ -1,11 +1,12 @@
 // Stand-in for the host's user jid value type.
 package com.lanvedor.jid;
 
-public class UserJid {
+public class UserJid extends Jid {
     public static final X.UserJidCompanion Companion = new X.UserJidCompanion();
     private final String raw;
 
     public UserJid(String raw) {
+        super(raw == null ? "" : raw);
         this.raw = raw;
     }
 

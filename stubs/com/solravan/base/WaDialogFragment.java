@@ -12,6 +12,7 @@ public class WaDialogFragment extends DialogFragment {
     public void onAttach(android.content.Context context) {
         super.onAttach(context);
         onAttachContext(context);
+        onAttached(context);
     }
 
     @Override
@@ -31,6 +32,35 @@ public class WaDialogFragment extends DialogFragment {
     }
 
     public void onAttachContext(android.content.Context context) {
+    }
+
+    /** Another host name of onAttach(Context), for subclasses that override it. */
+    public void onAttached(android.content.Context context) {
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        onDetached();
+    }
+
+    public void onDetached() {
+    }
+
+    @Override
+    public android.app.Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+        android.app.Dialog dialog = createDialog(savedInstanceState);
+        return dialog != null ? dialog : super.onCreateDialog(savedInstanceState);
+    }
+
+    /** The host's name for onCreateDialog; null keeps the plain dialog. */
+    public android.app.Dialog createDialog(android.os.Bundle savedInstanceState) {
+        return null;
+    }
+
+    /** The activity when it is the host's main activity type. */
+    public X.HostActivity getHostActivity() {
+        return getActivity() instanceof X.HostActivity ? (X.HostActivity) getActivity() : null;
     }
 
     public void onAttachActivity(android.app.Activity activity) {

@@ -8,6 +8,16 @@ public class WaFragment extends Fragment {
     public void inject() {
     }
 
+    /** Where a Hilt subclass fills its fields once (called from its onAttach). */
+    public void injectIfNeeded() {
+    }
+
+    /** The view's lifecycle (getViewLifecycleOwner) under the host's name. */
+    public X.LifecycleHolder getViewLifecycleHolder() {
+        final androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        return owner::getLifecycle;
+    }
+
     // The real callbacks, handed on to the host names its subclasses override.
     @Override
     public android.content.Context getContext() {
@@ -67,6 +77,11 @@ public class WaFragment extends Fragment {
     }
 
     public android.view.View A1Z(android.os.Bundle savedInstanceState, android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        return onCreateView(savedInstanceState, inflater, container);
+    }
+
+    /** onCreateView in the host's argument order. */
+    public android.view.View onCreateView(android.os.Bundle savedInstanceState, android.view.LayoutInflater inflater, android.view.ViewGroup container) {
         return null;
     }
 
@@ -76,6 +91,11 @@ public class WaFragment extends Fragment {
     }
 
     public void A1l(android.os.Bundle savedInstanceState, android.view.View view) {
+        onViewCreated(savedInstanceState, view);
+    }
+
+    /** onViewCreated in the host's argument order. */
+    public void onViewCreated(android.os.Bundle savedInstanceState, android.view.View view) {
     }
 
     @Override

@@ -32,4 +32,10 @@ public class FavoriteManager {
             return null;
         }
     }
+
+    /** Appends the entries to the favourites (the first argument, a completion callback, may be null). */
+    public synchronized Object addFavorites(Object callback, List entries, X.Continuation continuation) {
+        favorites.addAll(entries);
+        return X.Unit.INSTANCE;
+    }
 }

@@ -30,6 +30,12 @@ public class BaseArEffectsViewModel extends ViewModel {
     public final Map<ArEffectCategory, ArEffectSession> sessions = new LinkedHashMap<>();
     /** The effects the camera can load, by id: the category each belongs to and the effect. */
     public final Map<String, Pair> catalog = new LinkedHashMap<>();
+    /** The AR effects header: its buttons (set by the host screen) and their states. */
+    public final MutableStateFlow headerConfig = new MutableStateFlow(null);
+    public final Map<Object, X.EffectButtonState> buttonStates = new LinkedHashMap<>();
+    public final MutableStateFlow removeAllShown = new MutableStateFlow(false);
+    public final MutableStateFlow removeAllState = new MutableStateFlow(new X.RemoveAllState(X.CollectableFlow.of(removeAllShown)));
+    public final MutableStateFlow headerEnabled = new MutableStateFlow(true);
 
     public BaseArEffectsViewModel(List<ArEffectCategory> categories) {
         uiState = new MutableStateFlow(new EffectsUiState(new ArrayList<>(categories)));
@@ -44,6 +50,11 @@ public class BaseArEffectsViewModel extends ViewModel {
     public Object loadEffect(String effectId, Continuation continuation) {
         Pair entry = catalog.get(effectId);
         return entry == null ? null : new Pair(entry.first, new LoadedEffect((ArEffect) entry.second));
+    }
+
+    public void removeAllEffects() {
+        for (ArEffectSession session : sessions.values()) session.appliedEffects.clear();
+        removeAllShown.setValue(false);
     }
 
     public void applyEffect(Context context, ArEffectCategory category, ArEffect effect, Object options, boolean fromUser) {

@@ -27,7 +27,8 @@ public abstract class Hilt_ArEffectsButtonHeaderFragment extends WaFragment {
     public boolean disableGetContextFix;
     public boolean injected = false;
 
-    private void inject() {
+    @Override
+    public void inject() {
         // The wrapper is created only once. Later calls reuse it even after reattachment.
         if (this.componentContext == null) {
             this.componentContext = ContextHelper.wrapContext(super.getContext(), this);

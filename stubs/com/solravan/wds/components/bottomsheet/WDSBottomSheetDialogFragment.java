@@ -22,7 +22,42 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment {
     }
 
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+        return createView(savedInstanceState, inflater, container);
+    }
+
+    /** Another host name of onCreateView (bundle first). */
+    public View createView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         return getLayoutResId() != 0 ? inflater.inflate(getLayoutResId(), container, false) : null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        destroyView();
+    }
+
+    /** The host's name for onDestroyView. */
+    public void destroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDismiss(android.content.DialogInterface dialog) {
+        super.onDismiss(dialog);
+        onSheetDismissed();
+    }
+
+    /** Runs each time the sheet is dismissed. */
+    public void onSheetDismissed() {
+    }
+
+    @Override
+    public void onAttach(android.app.Activity activity) {
+        super.onAttach(activity);
+        onAttachActivity(activity);
+    }
+
+    /** The host's name for onAttach(Activity). */
+    public void onAttachActivity(android.app.Activity activity) {
     }
 
     /** The sheet's layout, inflated by onCreateView when a subclass names one. */
@@ -42,6 +77,11 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment {
 
     public void onViewCreated(Bundle savedInstanceState, View view) {
         A1l(savedInstanceState, view);
+        viewCreated(savedInstanceState, view);
+    }
+
+    /** Another host name for onViewCreated (bundle first). */
+    public void viewCreated(Bundle savedInstanceState, View view) {
     }
 
     /** The host's name for onViewCreated (bundle first). */

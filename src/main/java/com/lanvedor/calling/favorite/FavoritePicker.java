@@ -172,7 +172,7 @@ public final class FavoritePicker extends BaseContactPicker {
     public void onContactDeselected(ContactInfo contactInfo, boolean z) {
         super.onContactDeselected(contactInfo, z);
         FavoritePickerViewModel favoritePickerViewModel = FlowsHelperK.getViewModel(this);
-        ChatJid chatJid = contactInfo.jid;
+        ChatJid chatJid = ContextHelper.getChatJid(contactInfo);
         // Contacts without a jid were never put in selectionSources, so there is nothing to
         // remove.
         if (chatJid != null) {
@@ -226,7 +226,7 @@ public final class FavoritePicker extends BaseContactPicker {
     public void onContactSelected(ContactInfo contactInfo, boolean z) {
         super.onContactSelected(contactInfo, z);
         FavoritePickerViewModel favoritePickerViewModel = FlowsHelperK.getViewModel(this);
-        ChatJid chatJid = contactInfo.jid;
+        ChatJid chatJid = ContextHelper.getChatJid(contactInfo);
         if (chatJid != null) {
             // Remember where the contact was picked from: search, suggestions or the full list
             FavoriteSource source;

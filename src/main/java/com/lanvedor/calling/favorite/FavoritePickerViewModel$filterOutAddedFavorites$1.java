@@ -12,7 +12,7 @@ import X.FragmentComponentHelper;
 import X.FlowsHelperS;
 import X.ComponentFactory;
 import X.FlowsHelperX;
-import X.ContactManager;
+import common.ContactManager;
 import X.ScopeRunner;
 import X.TimeoutHelper;
 import X.ResultHelper;

@@ -69,8 +69,8 @@ public final class ConversationRowContactInfoBiz$setupCatalogPreview$1$1 extends
     }
 
     public ConversationRowContactInfoBiz$setupCatalogPreview$1$1(ConversationRowContactInfoBiz contactInfoBiz, CatalogPreviewViewModel catalogPreviewViewModel, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.contactInfoBiz = contactInfoBiz;
         this.catalogPreviewViewModel = catalogPreviewViewModel;
-        super(2, continuation);
     }
 }

@@ -65,8 +65,8 @@ public final class ConversationRowContactInfoBiz$setupCatalogPreview$3$1 extends
 	}
 
 	public ConversationRowContactInfoBiz$setupCatalogPreview$3$1(ConversationRowContactInfoBiz contactInfoBiz, CatalogPreviewViewModel catalogPreviewViewModel, CoroutineContinuation continuation) {
+		super(2, continuation);
 		this.catalogPreviewViewModel = catalogPreviewViewModel;
 		this.contactInfoBiz = contactInfoBiz;
-		super(2, continuation);
 	}
 }

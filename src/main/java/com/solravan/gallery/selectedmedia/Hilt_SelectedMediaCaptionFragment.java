@@ -26,21 +26,21 @@ public abstract class Hilt_SelectedMediaCaptionFragment extends SelectedMediaFra
     }
 
     @Override
-    public Context A1W() {
+    public Context getContext() {
         // Returns null only when the superclass has no context and the flag was never set.
-        if (super.A1W() == null && !this.componentContextSet2) {
+        if (super.getContext() == null && !this.componentContextSet2) {
             return null;
         }
         initComponentContext2();
         return this.componentContext2;
     }
     @Override
-    public LayoutInflater A1X(Bundle bundle) {
-        return LayoutInflaterHelper.wrapInflater(super.A1X(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaterHelper.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
     @Override
-    public void A1Y(Activity activity) {
-        super.A1Y(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext2;
         boolean z = true;
         // If a component context already exists, it must wrap the activity being attached, or
@@ -54,8 +54,8 @@ public abstract class Hilt_SelectedMediaCaptionFragment extends SelectedMediaFra
         injectMembers();
     }
     @Override
-    public void A1h(Context context) {
-        super.A1h(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext2();
         injectMembers();
     }
@@ -64,8 +64,8 @@ public abstract class Hilt_SelectedMediaCaptionFragment extends SelectedMediaFra
      */
     private void initComponentContext2() {
         if (this.componentContext2 == null) {
-            this.componentContext2 = ContextHelper.createComponentContext(super.A1W(), this);
-            this.componentContextSet2 = ContextCompatHelper.isGetContextFixDisabled(super.A1W());
+            this.componentContext2 = ContextHelper.createComponentContext(super.getContext(), this);
+            this.componentContextSet2 = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
         }
     }
 }

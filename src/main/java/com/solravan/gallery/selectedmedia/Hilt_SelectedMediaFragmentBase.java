@@ -37,14 +37,14 @@ public abstract class Hilt_SelectedMediaFragmentBase extends Fragment implements
     public boolean injected;
 
     public Hilt_SelectedMediaFragmentBase(int i) {
-        super.A02 = i;
+        super(i);
         componentLock = new Object();
         injected = false;
     }
 
     @Override
-    public void A1Y(Activity activity) {
-        this.A0X = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean z = true;
         // An existing component context must wrap the activity being attached; otherwise
@@ -57,24 +57,24 @@ public abstract class Hilt_SelectedMediaFragmentBase extends Fragment implements
         injectMembers();
     }
     @Override
-    public Context A1W() {
-        if (super.A1W() == null && !this.componentContextSet) {
+    public Context getContext() {
+        if (super.getContext() == null && !this.componentContextSet) {
             return null;
         }
         initComponentContext();
         return this.componentContext;
     }
     @Override
-    public LayoutInflater A1X(Bundle bundle) {
-        return LayoutInflaterHelper.wrapInflater(super.A1X(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaterHelper.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
     @Override
-    public ViewModelFactory BQo() {
-        return ViewModelFactoryHelper.wrapFactory(this, super.BQo());
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
-    public void A1h(Context context) {
-        super.A1h(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         injectMembers();
     }
@@ -83,8 +83,8 @@ public abstract class Hilt_SelectedMediaFragmentBase extends Fragment implements
      */
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = ContextHelper.createComponentContext(super.A1W(), this);
-            this.componentContextSet = ContextCompatHelper.isGetContextFixDisabled(super.A1W());
+            this.componentContext = ContextHelper.createComponentContext(super.getContext(), this);
+            this.componentContextSet = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
         }
     }
     /**

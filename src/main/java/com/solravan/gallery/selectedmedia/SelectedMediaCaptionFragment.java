@@ -1,7 +1,6 @@
 package com.solravan.gallery.selectedmedia;
 
 import X.BackPressedCallback;
-import X.BackPressedDispatcher;
 import X.BaseComponentActivity;
 import X.CaptionAdapterInitializer;
 import X.CaptionFragmentListener;
@@ -15,7 +14,6 @@ import X.ContextHelper;
 import X.EmojiPopupController;
 import X.ExpressionsTrayController;
 import X.FlowsHelperS;
-import X.FragmentRegistry;
 import X.HostActivity;
 import X.IconTinter;
 import X.JidConverter;
@@ -49,7 +47,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solravan.KeyboardPopupLayout;
@@ -105,13 +105,13 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
 
     }
     @Override
-    public void A1l(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         ParameterChecks.checkNotNull(view, 0);
         // The superclass sets recyclerView, so it must run before the decoration code below reads
         // it.
-        super.A1l(bundle, view);
+        super.onViewCreated(view, bundle);
 
-        WaTextView s = ContextHelper.findTextView(view, R.id.send_media_counter);
+        WaTextView s = ContextHelper.findWaTextView(view, R.id.send_media_counter);
         this.counterView = s;
 
         // The counter shows how many items are selected, for example "3" for three items. Nothing
@@ -127,7 +127,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
         if (recyclerView != null) {
             ThemeProvider theme1 = this.themeProvider;
             if (theme1 != null) {
-                recyclerView.A0t(new MediaItemDecoration(theme1));
+                recyclerView.addItemDecoration(new MediaItemDecoration(theme1));
 
                 ThemeProvider theme2 = this.themeProvider;
                 if (theme2 != null) {
@@ -142,8 +142,8 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             }
         }
         GalleryTabsViewModel tabsViewModel = (GalleryTabsViewModel) super.galleryTabsViewModel.getValue();
-        LiveDataHelper.asObservable(tabsViewModel.selectionState).observe(A12(), new SelectionObserver(this, 48));
-        StateCollector.collect(A12(), ((GalleryTabsViewModel) super.galleryTabsViewModel.getValue()).progressState, new MediaStateCallback(this), 25);
+        LiveDataHelper.asObservable(tabsViewModel.selectionState).observe(getViewLifecycleOwner(), new SelectionObserver(this, 48));
+        StateCollector.collect(getViewLifecycleOwner(), ((GalleryTabsViewModel) super.galleryTabsViewModel.getValue()).progressState, new MediaStateCallback(this), 25);
         // Looks up the send button again and overwrites the value assigned above.
         setupSendButton(this);
     }
@@ -154,7 +154,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
      * injected.
      */
     public static final void setupSendButton(SelectedMediaCaptionFragment fragment) {
-        View rootView = ((Fragment) fragment).A0B;
+        View rootView = ((Fragment) fragment).getView();
         WaImageButton imageBtn;
         if (rootView != null) {
             imageBtn = (WaImageButton) rootView.findViewById(R.id.send_media_btn);
@@ -204,10 +204,10 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
     }
 
     @Override
-    public void A1f() {
-        super.A1f();
+    public void onStart() {
+        super.onStart();
         // Does nothing unless the caption layout holds a CaptionFragment.
-        Fragment v = A10().findFragmentById(R.id.caption_layout);
+        Fragment v = getChildFragmentManager().findFragmentById(R.id.caption_layout);
         if (v instanceof CaptionFragment) {
             CaptionFragment captionFragment = ((CaptionFragment) v);
             if (captionFragment != null) {
@@ -228,7 +228,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 MediaViewOnceViewModel viewOnceViewModel = (MediaViewOnceViewModel) this.mediaViewOnceViewModel.getValue();
                 // Observation is tied to the caption fragment's lifecycle owner, not this
                 // fragment's.
-                LiveDataHelper.asObservable(viewOnceViewModel.viewOnceMode).observe(captionFragment.A12(), new CaptionFragmentObserver(this, captionFragment, 18));
+                LiveDataHelper.asObservable(viewOnceViewModel.viewOnceMode).observe(captionFragment.getViewLifecycleOwner(), new CaptionFragmentObserver(this, captionFragment, 18));
                 CaptionFragmentListener listener = new CaptionFragmentListener(this, captionFragment);
                 captionFragment.setCaptionListener(listener);
                 // One listener serves as caption, caption view and entry listener, and is also
@@ -239,14 +239,14 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 // The emoji popup is set up only while expressionsView is null. This keeps
                 // repeated calls from adding the back callback more than once.
                 if (FlowsHelperS.getEmojiPopupController(this).expressionsView == null) {
-                    View rootView = A0t();
+                    View rootView = requireView();
                     View linearLayout1 = LayoutInflateHelper.findChildView(rootView, R.id.emoji_edit_text_with_expressions_tray_linear_layout);
                     KeyboardPopupLayout keyboardLayout = (KeyboardPopupLayout) LayoutInflateHelper.findChildView(rootView, R.id.emoji_edit_text_layout);
                     keyboardLayout.popupEnabled = true;
                     ViewStubHolder searchHolder = ViewStubHolder.create(rootView, R.id.emoji_search_container);
                     EmojiPopupController emojiPopupController = FlowsHelperS.getEmojiPopupController(this);
-                    HostActivity fragmentActivity = A0z();
-                    emojiPopupController.setup(A0z(), fragmentActivity, linearLayout1, captionFragment.getEmojiButton(), null, keyboardLayout,
+                    HostActivity fragmentActivity = (HostActivity) requireActivity();
+                    emojiPopupController.setup((HostActivity) requireActivity(), fragmentActivity, linearLayout1, captionFragment.getEmojiButton(), null, keyboardLayout,
                             captionFragment.getCaptionView().mentionableEntry,
                             (EmojiSearchKeyboardContainer) searchHolder.getView(), null, false);
                     EmojiPopupController emojiPopupController2 = FlowsHelperS.getEmojiPopupController(this);
@@ -258,9 +258,9 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                     // Keyboard height is restored from shared preferences so the popup matches the
                     // saved size.
                     int keyboardHeight = ((SharedPreferencesStore) preferences.get()).getKeyboardHeight();
-                    emojiPopupController2.setKeyboardHeight(A10(), keyboardHeight);
+                    emojiPopupController2.setKeyboardHeight(getChildFragmentManager(), keyboardHeight);
                     FlowsHelperS.getEmojiPopupController(this).setEventListener(new CaptionPopupListener(captionFragment, 7));
-                    BackPressedDispatcher onBackPressedDispatcher = A0z().getBackPressedDispatcher();
+                    OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
                     BackPressedCallback listener2 = backCallback;
                     ParameterChecks.checkNotNull(listener2, 0);
                     // dismissExpressions disables this callback after closing a panel.
@@ -271,7 +271,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                         throw null;
                     }
                     ExpressionsTrayController trayController = (ExpressionsTrayController) trayProvider.get();
-                    HostActivity activity = captionFragment.A0x();
+                    HostActivity activity = (HostActivity) captionFragment.getActivity();
                     LockableCoodinatorLayout linearLayout3 = null;
                     // rootLayout stays null unless the host activity is a RootViewHost.
                     if (activity instanceof RootViewHost) {
@@ -283,15 +283,15 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                     trayController.rootLayout = linearLayout3;
                 }
                 ClickListeners.attach(captionFragment.getEmojiButton(), this, 40);
-                FragmentRegistry fragmentManager = null;
-                HostActivity activity3 = captionFragment.A0x();
+                FragmentManager fragmentManager = null;
+                HostActivity activity3 = (HostActivity) captionFragment.getActivity();
                 if (activity3 != null) {
                     fragmentManager = activity3.getSupportFragmentManager();
                 }
                 // Mentions are configured only if the host's fragment list contains a
                 // GalleryTabHostFragment; the first one found is used.
                 if (fragmentManager != null) {
-                    List fragmentList2 = fragmentManager.fragmentStore.getFragments();
+                    List fragmentList2 = fragmentManager.getFragments();
                     if (fragmentList2 != null) {
                         Object obj = null;
                         Iterator itt = fragmentList2.iterator();
@@ -307,8 +307,8 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                         }
                         GalleryTabHostFragment fragment4 = obj instanceof GalleryTabHostFragment ? (GalleryTabHostFragment) obj : null;
                         if (fragment4 != null) {
-                            ViewGroup mentionLayout2 = ContextHelper.findViewGroup(fragment4.A0t(), R.id.mention_attach);
-                            View toSubtract1 = LayoutInflateHelper.findView(fragment4.A0t(), R.id.gallery_tab_host_container);
+                            ViewGroup mentionLayout2 = ContextHelper.findViewGroup(fragment4.requireView(), R.id.mention_attach);
+                            View toSubtract1 = LayoutInflateHelper.findView(fragment4.requireView(), R.id.gallery_tab_host_container);
                             JidConverter jidConverter = ChatJid.Companion;
                             ChatJid mediaJid = JidConverter.fromRaw(GalleryTabHostFragment.getRawJid(fragment4));
                             String str = (String) ((GalleryTabsViewModel) fragment4.tabsViewModel.getValue()).captionText.getValue();
@@ -344,7 +344,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
      */
     public final void syncCaptionText() {
         GalleryTabsViewModel GalleryVue2 = ((GalleryTabsViewModel) super.galleryTabsViewModel.getValue());
-        Fragment fragment2 = A10().findFragmentById(R.id.caption_layout);
+        Fragment fragment2 = getChildFragmentManager().findFragmentById(R.id.caption_layout);
         String s = null;
         if (fragment2 instanceof CaptionFragment) {
             CaptionFragment captionFragment = (CaptionFragment) fragment2;

@@ -69,17 +69,17 @@ public abstract class SelectedMediaFragmentBase extends Hilt_SelectedMediaFragme
     }
 
     @Override
-    public void A1l(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         RecyclerView fragmentRecyclerView = null;
         ParameterChecks.checkNotNull(view, 0);
         // If the root view or the list is missing, recyclerView stays null and the adapter is
         // never created.
-        View parentView = this.A0B;
+        View parentView = getView();
         if (parentView != null) {
             RecyclerView recyclerVue = FragmentComponentHelper.findRecyclerView(parentView, R.id.gallery_selected_media);
             fragmentRecyclerView = recyclerVue;
             if (recyclerVue != null) {
-                recyclerVue.A0R = true;
+                recyclerVue.setHasFixedSize(true);
                 // The adapter comes from the subclass. Any subclass other than the strip fragment
                 // is cast to SelectedMediaCaptionFragment, so a third subclass would throw
                 // ClassCastException here.
@@ -90,12 +90,12 @@ public abstract class SelectedMediaFragmentBase extends Hilt_SelectedMediaFragme
         }
         this.recyclerView = fragmentRecyclerView;
         GalleryTabsViewModel tabsViewModel = (GalleryTabsViewModel) this.galleryTabsViewModel.getValue();
-        LiveDataHelper.asObservable(tabsViewModel.selectionState).observe(A12(), new SelectionObserver(this, 49));
+        LiveDataHelper.asObservable(tabsViewModel.selectionState).observe(getViewLifecycleOwner(), new SelectionObserver(this, 49));
     }
 
     @Override
-    public void A1c() {
-        super.A1c();
+    public void onDestroyView() {
+        super.onDestroyView();
         ((MediaCleanupHelper) this.cleanupHelper.getValue()).cleanup();
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {

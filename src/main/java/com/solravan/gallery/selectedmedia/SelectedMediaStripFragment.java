@@ -24,10 +24,10 @@ public final class SelectedMediaStripFragment extends SelectedMediaFragmentBase 
         this.mediaAdapter = Lazies.create(new StripAdapterInitializer(this));
     }
     @Override
-    public void A1l(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         ParameterChecks.checkNotNull(view, 0);
-        super.A1l(bundle, view);
-        View b = this.A0B;
+        super.onViewCreated(view, bundle);
+        View b = getView();
         // The done button gets a click listener only if the root view and button both exist.
         if (b != null) {
             View buttonView = b.findViewById(R.id.gallery_done_btn);

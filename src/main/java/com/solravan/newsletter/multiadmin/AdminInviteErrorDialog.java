@@ -43,7 +43,7 @@ public final class AdminInviteErrorDialog extends WaDialogFragment {
     }
 
     public AdminInviteErrorDialog() {
-        Integer mode = LazyMode.DEFAULT;
+        LazyMode mode = LazyMode.DEFAULT;
         canInvite = LazyHelper.create(mode, new CanInviteInitializer(this));
         // When no reason is supplied in the arguments, the error reason falls back to
         // NOT_SUPPORTED.

@@ -58,9 +58,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1 extend
    public MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1(
       MetaAiVoiceMultimodalComposerViewModel model, String message, Continuation completion
    ) {
+      super(2, completion);
       this.this$0 = model;
       this.$message = message;
-      super(2, completion);
    }
 
    @Override

@@ -56,8 +56,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
    }
 
    public MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(MetaAiVoiceMultimodalComposerViewModel model, Continuation completion) {
-      this.this$0 = model;
       super(2, completion);
+      this.this$0 = model;
    }
 
    @Override

@@ -66,9 +66,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2 e
    public MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2(
       MetaAiVoiceMultimodalComposerViewModel model, String message, Continuation completion
    ) {
+      super(2, completion);
       this.this$0 = model;
       this.$message = message;
-      super(2, completion);
    }
 
    @Override

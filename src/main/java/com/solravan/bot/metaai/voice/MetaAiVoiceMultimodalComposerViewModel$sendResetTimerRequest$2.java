@@ -54,8 +54,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$
    }
 
    public MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(MetaAiVoiceMultimodalComposerViewModel model, Continuation completion) {
-      this.this$0 = model;
       super(2, completion);
+      this.this$0 = model;
    }
 
    @Override

@@ -43,8 +43,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$startMediaExperienceTi
    public MetaAiVoiceMultimodalComposerViewModel$startMediaExperienceTimer$1$1$1$1(
       MetaAiVoiceMultimodalComposerViewModel model, Continuation completion
    ) {
-      this.this$0 = model;
       super(2, completion);
+      this.this$0 = model;
    }
 
    @Override

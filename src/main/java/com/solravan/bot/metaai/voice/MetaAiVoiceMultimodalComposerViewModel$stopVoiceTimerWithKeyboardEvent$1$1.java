@@ -51,8 +51,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyb
    public MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1(
       MetaAiVoiceMultimodalComposerViewModel model, Continuation completion
    ) {
-      this.this$0 = model;
       super(2, completion);
+      this.this$0 = model;
    }
 
    @Override

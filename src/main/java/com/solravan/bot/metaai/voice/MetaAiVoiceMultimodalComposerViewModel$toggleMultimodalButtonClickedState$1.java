@@ -56,9 +56,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
    public MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(
       MetaAiVoiceMultimodalComposerViewModel model, Continuation completion, boolean clicked
    ) {
+      super(2, completion);
       this.$clicked = clicked;
       this.this$0 = model;
-      super(2, completion);
    }
 
    @Override

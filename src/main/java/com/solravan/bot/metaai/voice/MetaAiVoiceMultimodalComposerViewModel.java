@@ -115,13 +115,13 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
       Dispatcher ioDispatcher,
       Dispatcher mainDispatcher
    ) {
-      // Every dependency is checked before the superclass is set up, so a missing provider fails
+      super(viewModelScope, nuxConfig, repository, settings, telemetry, micFlow, speechFlow, mediaExperienceFlow, webSocketProvider, timerFlag, configProvider);
+      // Every dependency is checked before any observer is set up, so a missing provider fails
       // here rather than inside a later observer.
       ParameterChecks.checkNotNull(sessionFlow, 1);
       ArgumentChecks.checkFirstGroup(micFlow, speechFlow, mediaExperienceFlow, viewModelScope);
       ArgumentChecks.checkSecondGroup(webSocketProvider, keepAliveFlag, timerFlag, telemetry, nuxConfig);
       ArgumentChecks.checkThirdGroup(repository, settings, configProvider, ioDispatcher, mainDispatcher);
-      super(viewModelScope, nuxConfig, repository, settings, telemetry, micFlow, speechFlow, mediaExperienceFlow, webSocketProvider, timerFlag, configProvider);
       this.sessionFlow = sessionFlow;
       this.micFlow = micFlow;
       this.speechFlow = speechFlow;

@@ -6,13 +6,16 @@ import X.BaseViewModel;
 import X.CollectionHelper;
 import X.ContextHelper;
 import X.CoroutineLauncher;
+import X.CoroutineLauncherExt;
 import X.DispatcherHolder;
 import X.EmptyState;
 import X.EventChannel;
 import X.EventChannelImpl;
 import X.ExpressionItem;
 import X.ExpressionsState;
+import X.Flow;
 import X.FlowHolder;
+import X.FlowTransforms;
 import X.FlowsHelperX;
 import X.Lazy;
 import X.ListState;
@@ -37,6 +40,7 @@ import X.StateFlow;
 import X.StateFlows;
 import X.Sticker;
 import X.TrayPreferences;
+import X.ViewModelScope;
 
 import com.solravan.expressionstray.expression.avatars.datasource.AvatarExpressionsDataFlow;
 import com.solravan.productinfra.avatar.squid.AvatarSquidConfiguration;
@@ -223,6 +227,31 @@ public final class AvatarExpressionsViewModel extends BaseViewModel {
         boolean z4 = listState.isSectionSelected;
         ParameterChecks.checkParameter(section, 1);
         this.stateFlow.setValue(new ListState(section, newItems, z, z2, z3, z4));
+    }
+
+    /** Feeds stateFlow from the tray while tabShown (a flow of Boolean) says the tab is shown. */
+    public final void observeEverything(Flow tabShown) {
+        CoroutineLauncher.collectIn(this, new AvatarExpressionsViewModel$observeEverything$3(this, null), FlowTransforms.transform(new AvatarExpressionsViewModel$observeEverything$$inlined$flatMapLatest$1(this, null), tabShown));
+    }
+
+    public final void onStickerSelected(Sticker sticker, Integer stickerSendOrigin, int position) {
+        CoroutineLauncherExt.launch(new AvatarExpressionsViewModel$onStickerSelected$1(this, sticker, stickerSendOrigin, null, position), ViewModelScope.of(this));
+    }
+
+    public final void onCreateAvatarButton() {
+        CoroutineLauncherExt.launch(new AvatarExpressionsViewModel$onCreateAvatarButton$1(this, null), ViewModelScope.of(this));
+    }
+
+    public final void logAvatarTabImpression() {
+        CoroutineLauncherExt.launch(new AvatarExpressionsViewModel$logAvatarTabImpression$1(this, null), ViewModelScope.of(this));
+    }
+
+    public final void getLoudlyCryingAvatarSticker() {
+        CoroutineLauncherExt.launch(new AvatarExpressionsViewModel$getLoudlyCryingAvatarSticker$1(this, null), ViewModelScope.of(this));
+    }
+
+    public final void updateItemsByStickerSection(SectionChange section) {
+        CoroutineLauncherExt.launch(new AvatarExpressionsViewModel$updateItemsByStickerSection$1(this, section, null), ViewModelScope.of(this));
     }
 
     /**

@@ -57,9 +57,8 @@ public class OnlineThemesG2Test {
             callback.join();
             assertEquals(server.base() + "xml/", OnThemesActivity.xmlServerUrl);
             assertEquals(server.base() + "wall/", OnThemesActivity.wallServerUrl);
-            shadowOf(Looper.getMainLooper()).runOneTask();
             // TaggedRunnable 11 fills the rows, then stops at the item count, a view of hidden name.
-            assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).runOneTask());
+            assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
             assertEquals(2, screen.adapter.getCount());
 
             new PinTextWatcher(screen, 1).afterTextChanged(new SpannableStringBuilder("oce"));

@@ -1,0 +1,5 @@
+// Host stand-in: the host's base component activity.
+package X;
+
+public class BaseComponentActivity extends HostActivity {
+}

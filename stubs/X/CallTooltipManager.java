@@ -1,0 +1,23 @@
+// Host stand-in: the call screen's tooltip manager: the view tooltips anchor in, the current call
+// info, the popup it shows and the channel of tooltip events (pending, shown, dismissed, skipped).
+package X;
+
+import android.view.View;
+
+public class CallTooltipManager {
+    public final TooltipEventChannel events = new TooltipEventChannel();
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> callInfo = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TooltipCallInfo());
+    public final TooltipPopup popup;
+    public View anchorRoot;
+
+    public CallTooltipManager(TooltipPopup popup, View anchorRoot) {
+        this.popup = popup;
+        this.anchorRoot = anchorRoot;
+    }
+
+    /** The view the config's tooltip anchors in (the call screen's root), or null when it is gone. */
+    public static View findAnchorView(CallTooltipManager manager, TooltipConfig config) {
+        View root = manager.anchorRoot;
+        return root == null || config.anchorViewId == 0 ? root : root.findViewById(config.anchorViewId);
+    }
+}

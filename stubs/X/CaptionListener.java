@@ -1,0 +1,5 @@
+// Host stand-in: what a caption view tells of its caption (the listener's type).
+package X;
+
+public interface CaptionListener {
+}

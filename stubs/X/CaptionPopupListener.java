@@ -1,0 +1,16 @@
+// Host stand-in: the emoji popup's listener for a caption fragment (an emoji picked goes into its entry).
+package X;
+
+public final class CaptionPopupListener {
+    public final com.solravan.mediacomposer.ui.caption.CaptionFragment captionFragment;
+    public final int id;
+
+    public CaptionPopupListener(com.solravan.mediacomposer.ui.caption.CaptionFragment captionFragment, int id) {
+        this.captionFragment = captionFragment;
+        this.id = id;
+    }
+
+    public void onEmoji(String emoji) {
+        captionFragment.getCaptionView().mentionableEntry.append(emoji);
+    }
+}

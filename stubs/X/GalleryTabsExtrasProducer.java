@@ -1,0 +1,15 @@
+// Host stand-in: the creation-extras producer of a gallery view model (this lifecycle version has none).
+package X;
+
+public final class GalleryTabsExtrasProducer implements kotlin.jvm.functions.Function0<Object> {
+    public final androidx.fragment.app.Fragment fragment;
+
+    public GalleryTabsExtrasProducer(androidx.fragment.app.Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Host stand-in: the host's Hilt providers of the newsletter managers, read from the app graph.
+package X;
+
+public final class ManagerProviders {
+    private ManagerProviders() {
+    }
+
+    public static NewsletterManager provideNewsletterManager(AppComponent c) {
+        return c.service(NewsletterManager.class);
+    }
+}

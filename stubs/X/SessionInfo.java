@@ -1,0 +1,5 @@
+// Host stand-in: the voice assistant's SessionInfo (handed to the voice view models; nothing is read here).
+package X;
+
+public class SessionInfo {
+}

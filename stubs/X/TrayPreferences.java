@@ -1,0 +1,5 @@
+// Host stand-in: the expressions tray's saved preferences.
+package X;
+
+public class TrayPreferences {
+}
