@@ -4,6 +4,11 @@ package X;
 import androidx.fragment.app.Fragment;
 
 public final class ComponentFactory {
+    /** A safe continuation over a suspend lambda (kotlin's SafeContinuation(intercepted())). */
+    public static SuspendCallback suspendContinuation(Continuation lambda) {
+        return new SuspendCallback(lambda);
+    }
+
     private ComponentFactory() {
     }
 

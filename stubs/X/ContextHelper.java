@@ -6,6 +6,11 @@ import android.content.ContextWrapper;
 import androidx.fragment.app.Fragment;
 
 public final class ContextHelper {
+    /** A failed Result holding the exception. */
+    public static Failure toFailure(Throwable exception) {
+        return new Failure(exception);
+    }
+
     private ContextHelper() {
     }
 
@@ -368,5 +373,9 @@ public final class ContextHelper {
     /** What an exhaustive when throws when no branch matched. */
     public static RuntimeException noWhenBranchMatched() {
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static KClass A14(Class<?> type) {
+        return new KClass(type);
     }
 }

@@ -7,6 +7,11 @@ public final class FlowsHelperS {
     private FlowsHelperS() {
     }
 
+    /** A fresh IQ id from the host's id source. */
+    public static String nextId(IdGenerator generator) {
+        return generator.nextIqId();
+    }
+
     public static AppComponent getGeneratedComponent(Fragment fragment) {
         return getAppComponent(fragment);
     }

@@ -6,6 +6,11 @@ public final class FragmentComponentHelper {
     private FragmentComponentHelper() {
     }
 
+    /** create(value, completion) of a suspend lambda, in the host's (completion, value, lambda) order. */
+    public static Continuation recreate(Object completion, Object value, SuspendLambda lambda) {
+        return lambda.create(value, KotlinBridge.of(completion));
+    }
+
     public static Continuation createCoroutine(Object completion, Object value, SuspendLambda lambda) {
         return lambda.create(value, KotlinBridge.of(completion));
     }

@@ -17,7 +17,7 @@ public final class KotlinBridge {
     /** The host's suspended marker (CoroutineSingletons.COROUTINE_SUSPENDED). */
     static final Suspended SUSPENDED = new Suspended();
 
-    static final class Suspended implements CoroutineSingletons, SuspendMarker, CoroutineSuspension, SuspendState, common.CoroutineState, CoroutineState, BeG {
+    static final class Suspended implements CoroutineSingletons, SuspendMarker, CoroutineMarker, CoroutineSuspension, SuspendState, common.CoroutineState, CoroutineState, BeG {
         @Override
         public String toString() {
             return "COROUTINE_SUSPENDED";

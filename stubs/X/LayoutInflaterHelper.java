@@ -5,6 +5,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public final class LayoutInflaterHelper {
+    /** A list sized for a map's entries. */
+    public static java.util.ArrayList newList(java.util.Map map) {
+        return new java.util.ArrayList(map.size());
+    }
+
     private LayoutInflaterHelper() {
     }
 

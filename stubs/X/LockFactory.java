@@ -2,6 +2,11 @@
 package X;
 
 public final class LockFactory {
+    /** The IQ sender behind the host's id source. */
+    public static Client createClient(IdGenerator generator) {
+        return (Client) generator;
+    }
+
     private LockFactory() {
     }
 

@@ -42,6 +42,14 @@ public final class ParameterChecks {
         for (int i = 0; i < values.length; i++) checkNotNullParameter(values[i], i);
     }
 
+    public static void checkParam(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
+    public static void checkParams(Object... values) {
+        for (int i = 0; i < values.length; i++) checkNotNullParameter(values[i], i);
+    }
+
     public static void checkNotNulls(Object... values) {
         checkNotNullParams(values);
     }

@@ -5,7 +5,6 @@ package X
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class SuspendLambdaBase(
     @JvmField val arity: Int,
@@ -23,7 +22,7 @@ abstract class SuspendLambdaBase(
             val error = result.exceptionOrNull()
             if (error != null) throw error
             val out = invokeSuspend(result.getOrNull())
-            if (out === COROUTINE_SUSPENDED) return
+            if (KotlinBridge.isSuspended(out)) return
             Result.success(out)
         } catch (t: Throwable) {
             Result.failure(t)

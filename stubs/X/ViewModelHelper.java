@@ -25,4 +25,10 @@ public final class ViewModelHelper {
     public static JobScope getViewModelScope(com.solravan.conversation.themes.viewModel.ChatThemeViewModel model) {
         return new JobScope(model.vmScope);
     }
+
+    /** viewModels() as the how-to-email screen builds it: factory, extras and store producers. */
+    public static Lazy A00(kotlin.jvm.functions.Function0 factory, kotlin.jvm.functions.Function0 extras,
+                           kotlin.jvm.functions.Function0 store, KClass modelClass) {
+        return ViewModelLazies.create(store, factory, extras, modelClass);
+    }
 }

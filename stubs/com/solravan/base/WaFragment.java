@@ -106,4 +106,9 @@ public class WaFragment extends Fragment {
 
     public void A1e() {
     }
+
+    /** The host's requireActivity(). */
+    public androidx.fragment.app.FragmentActivity A0z() {
+        return requireActivity();
+    }
 }

@@ -52,14 +52,12 @@ public final class GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePict
             GetGroupProfilePicturesProtocolHelper protocolHelper, JidKey parentGroupJid,
             JidKey subgroupJidMeParticipating, String iqId, Map otherGroupJidPhotoIdMap,
             ContinuationRef continuation) {
+        super(2, continuation);
         this.this$0 = protocolHelper;
         this.$iqId = iqId;
         this.$parentGroupJid = parentGroupJid;
         this.$otherGroupJidPhotoIdMap = otherGroupJidPhotoIdMap;
         this.$subgroupJidMeParticipating = subgroupJidMeParticipating;
-        // The captured fields are assigned before super so create() and invokeSuspend can read
-        // them.
-        super(2, continuation);
     }
 
     @Override

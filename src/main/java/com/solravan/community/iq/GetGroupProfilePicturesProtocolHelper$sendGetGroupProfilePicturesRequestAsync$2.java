@@ -38,12 +38,12 @@ public final class GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePict
     public GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePicturesRequestAsync$2(Callback callback,
             GetGroupProfilePicturesProtocolHelper protocolHelper, JidKey parentGroupJid,
             JidKey subgroupJidMeParticipating, Map otherGroupJidPhotoIdMap, ContinuationRef continuation) {
+        super(2, continuation);
         this.this$0 = protocolHelper;
         this.$parentGroupJid = parentGroupJid;
         this.$otherGroupJidPhotoIdMap = otherGroupJidPhotoIdMap;
         this.$subgroupJidMeParticipating = subgroupJidMeParticipating;
         this.$callback = callback;
-        super(2, continuation);
     }
 
     @Override

@@ -11,6 +11,7 @@ import X.ComposerStateObserver;
 import X.ComposerTimerState;
 import X.ConnectionHandle;
 import X.ContextHelper;
+import X.CoroutineLaunchers;
 import X.Dispatcher;
 import X.FlowHelper;
 import X.HintTriggerObserver;
@@ -572,5 +573,18 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
       if (complete) {
          this.onResponseStarted();
       }
+   }
+
+   // A tapped hint is sent as a typed message.
+   public final void onHintClicked(String message) {
+      CoroutineLaunchers.launch(new MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1(this, message, null), this.viewModelScope);
+   }
+
+   public final void toggleMultimodalButtonClickedState(boolean clicked) {
+      CoroutineLaunchers.launch(new MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(this, null, clicked), this.viewModelScope);
+   }
+
+   public final void stopVoiceTimerWithKeyboardEvent() {
+      CoroutineLaunchers.launch(new MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1(this, null), this.viewModelScope);
    }
 }

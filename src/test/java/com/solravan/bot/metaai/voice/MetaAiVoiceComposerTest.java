@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 
 import X.ButtonType;
 import X.ConnectionHandle;
-import X.CoroutineLaunchers;
 import X.Dispatcher;
 import X.InputKind;
 import X.NuxConfig;
@@ -46,7 +45,7 @@ public class MetaAiVoiceComposerTest {
         viewModel.onInputTextChanged("hello");
         assertSame(ButtonType.SEND, viewModel.buttonType.getValue());
 
-        CoroutineLaunchers.launch(new MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1(viewModel, "hello", null), scope);
+        viewModel.onHintClicked("hello");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, connection.sent.size());
         JSONObject request = new JSONObject(connection.sent.get(0));
@@ -55,7 +54,7 @@ public class MetaAiVoiceComposerTest {
         assertEquals("hello", request.getJSONObject("contents").getString("text"));
         assertSame(TimerModes.ACTIVE, viewModel.composerTimerState.responseMode);
 
-        // while the reply is awaited, a live transcript is not shown
+        // while typed input is active, a live transcript is not shown
         viewModel.transcriptionState.setValue(ValuePair.of("partial", false));
         ValuePair shown = (ValuePair) viewModel.transcription.getValue();
         assertSame(InputKind.TEXT_INPUT, shown.first);
