@@ -1,4 +1,4 @@
-// Host stand-in: sends a timeout of the Bloks editor into the producer scope.
+// Host stand-in: the Bloks editor's timeout listener, holding the producer scope it reports to.
 package X;
 
 public final class BloksTimeoutListener {
@@ -8,9 +8,5 @@ public final class BloksTimeoutListener {
     public BloksTimeoutListener(_4jM scope, int kind) {
         this.scope = scope;
         this.kind = kind;
-    }
-
-    public void onTimeout() {
-        scope.trySend(Unit.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Host stand-in: the emoji popup's listener for a caption fragment (an emoji picked goes into its entry).
+// Host stand-in: the emoji popup's listener for a caption fragment (the popup controller keeps it).
 package X;
 
 public final class CaptionPopupListener {
@@ -8,9 +8,5 @@ public final class CaptionPopupListener {
     public CaptionPopupListener(com.solravan.mediacomposer.ui.caption.CaptionFragment captionFragment, int id) {
         this.captionFragment = captionFragment;
         this.id = id;
-    }
-
-    public void onEmoji(String emoji) {
-        captionFragment.getCaptionView().mentionableEntry.append(emoji);
     }
 }

@@ -116,11 +116,4 @@ public class CommentsBottomSheetViewModel extends BaseViewModel {
             if (listener instanceof CommentObserver) ((CommentObserver) listener).onMessagesDeleted(keys);
         }
     }
-
-    /** The group's send permission changed. */
-    public void notifySendPermissionChanged() {
-        for (Object listener : sendPermissionData.listeners) {
-            if (listener instanceof Runnable) ((Runnable) listener).run();
-        }
-    }
 }

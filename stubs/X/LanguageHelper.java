@@ -1,10 +1,5 @@
-// Host stand-in: the host's language helper (the device locale's language).
+// Host stand-in: the host's language helper, as the language chooser is handed it.
 package X;
 
-import java.util.Locale;
-
 public class LanguageHelper {
-    public String getDeviceLanguage() {
-        return Locale.getDefault().getLanguage();
-    }
 }

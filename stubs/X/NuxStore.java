@@ -10,8 +10,4 @@ public class NuxStore {
     public void record(String key, Object extra) {
         recorded.put(key, extra);
     }
-
-    public boolean isRecorded(String key) {
-        return recorded.containsKey(key);
-    }
 }

@@ -4,12 +4,4 @@ package X;
 
 public class ScrollState {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> scrolling = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-
-    public boolean isScrollInProgress() {
-        return (Boolean) scrolling.getValue();
-    }
-
-    public void setScrollInProgress(boolean value) {
-        scrolling.setValue(value);
-    }
 }

@@ -16,10 +16,6 @@ public abstract class SuspendLambda implements Continuation {
         this.completion = completion;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     protected abstract Object invokeSuspend(Object result);
 
     public Continuation create(Object value, Continuation completion) {

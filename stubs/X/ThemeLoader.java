@@ -1,10 +1,5 @@
-// Host stand-in: loads a wallpaper category's thumbnail (a scaled copy of its picture).
+// Host stand-in: the host's thumbnail loader, as the wallpaper categories are handed it.
 package X;
 
-import android.graphics.Bitmap;
-
 public class ThemeLoader {
-    public Bitmap loadThumbnail(Bitmap picture, int size) {
-        return picture == null ? null : Bitmap.createScaledBitmap(picture, size, size, true);
-    }
 }

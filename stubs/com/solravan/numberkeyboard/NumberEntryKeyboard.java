@@ -11,11 +11,6 @@ public class NumberEntryKeyboard extends android.widget.LinearLayout {
         super(context);
     }
 
-    public void pressKey(char key) {
-        lastKey = key;
-        text.append(key);
-    }
-
     public void repeatKey() {
         if (lastKey != 0) {
             text.append(lastKey);
