@@ -7,7 +7,6 @@ public class Sticker {
     public String fileHash;
     public String emojis;
     public boolean isAnimated;
-    public boolean isAvatar;
     /** Whether sending it first shows the avatar warning. */
     public boolean needsSocWarning;
 

@@ -1,7 +1,6 @@
-// Host stand-in: the transcription settings: on/off and whether onboarding was seen.
+// Host stand-in: the transcription settings: on or off.
 package shared;
 
 public class TranscriptionSettings {
     public boolean enabled;
-    public boolean onboardingSeen;
 }
