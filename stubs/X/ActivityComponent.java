@@ -13,6 +13,33 @@ public class ActivityComponent {
         this.privacyHighlightDailyLoggerProvider = () -> appComponent.service(PrivacyHighlightDailyLogger.class);
     }
 
+    // The call history screen's activity-scoped providers.
+    public final DependencyProvider callLogDaoProvider = () -> appComponent().service(CallLogServices.Dao.class);
+
+    private AppComponent appComponent() {
+        return appComponent;
+    }
+
+    public static DependencyProvider callLogThreadHelperProvider(ActivityComponent c) {
+        return () -> c.appComponent.service(CallLogThreadHelper.class);
+    }
+
+    public static CallLogServices.Navigator provideCallLogNavigator(ActivityComponent c) {
+        return c.appComponent.service(CallLogServices.Navigator.class);
+    }
+
+    public static DependencyProvider callLogsProvider(ActivityComponent c) {
+        return () -> c.appComponent.service(CallLogServices.Logs.class);
+    }
+
+    public static DependencyProvider callLogLocalizerProvider(ActivityComponent c) {
+        return () -> c.appComponent.service(CallLogServices.Localizer.class);
+    }
+
+    public static DependencyProvider callLogConfigProvider(ActivityComponent c) {
+        return () -> c.appComponent.service(CallLogServices.Config.class);
+    }
+
     public final Provider languageHelperProvider = LanguageHelper::new;
 
     /** What activities of this graph get injected with (the graph itself). */
@@ -21,4 +48,6 @@ public class ActivityComponent {
     public static Object getField(ActivityComponent component) {
         return component.activityField;
     }
+
+    public final Provider adapterFactory = adapterFactoryProvider::get;
 }

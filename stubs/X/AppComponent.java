@@ -23,6 +23,53 @@ public class AppComponent {
     public final DependencyProvider commentStoreProvider = () -> service(CommentStore.class);
     public final DependencyProvider commentSorterProvider = () -> service(CommentSorter.class);
 
+    // The call history screen's providers.
+    public final DependencyProvider adapterFactoryProvider = () -> service(CallLogAdapterFactory.class);
+    public final DependencyProvider rowFactoryProvider = () -> service(CallLogRowFactory.class);
+    public final DependencyProvider callLogCursorProvider = () -> service(CallLogServices.Cursor.class);
+    public final DependencyProvider observerProvider = () -> service(CallLogObserver.class);
+    public final DependencyProvider footerProvider = () -> service(CallLogFooter.class);
+    public final DependencyProvider headerProvider = () -> service(CallLogHeader.class);
+    public final DependencyProvider emptyStateProvider = () -> service(CallLogEmptyState.class);
+    public final DependencyProvider callLogSnackbarProvider = () -> service(CallLogServices.Snackbar.class);
+    public final DependencyProvider callLogUsageTrackerProvider = () -> service(CallLogServices.UsageTracker.class);
+
+    public static CallLogServices.Manager provideCallLogManager(AppComponent c) {
+        return c.service(CallLogServices.Manager.class);
+    }
+
+    public static ContactManager provideContactManager(AppComponent c) {
+        return c.service(ContactManager.class);
+    }
+
+    public static SharedPreferencesStore provideWaSharedPreferences(AppComponent c) {
+        return c.service(SharedPreferencesStore.class);
+    }
+
+    public static CallLogServices.MediaStorage provideMediaStorage(AppComponent c) {
+        return c.service(CallLogServices.MediaStorage.class);
+    }
+
+    public static DependencyProvider callLogPlaybackControllerProvider(AppComponent c) {
+        return () -> c.service(CallLogPlaybackController.class);
+    }
+
+    public static DependencyProvider voipPermissionsProvider(AppComponent c) {
+        return () -> c.service(VoipPermissions.class);
+    }
+
+    public static DependencyProvider callLogTrackerProvider(AppComponent c) {
+        return () -> c.service(CallLogServices.Tracker.class);
+    }
+
+    public static DependencyProvider callLogCacheProvider(AppComponent c) {
+        return () -> c.service(CallLogServices.Cache.class);
+    }
+
+    public static DependencyProvider callLogAnalyticsProvider(AppComponent c) {
+        return () -> c.service(CallLogServices.Analytics.class);
+    }
+
     public static synchronized AppComponent get() {
         if (instance == null) instance = new AppComponent();
         return instance;
@@ -91,5 +138,15 @@ public class AppComponent {
 
     public static NuxManager provideNuxManager(AppComponent c) {
         return c.service(NuxManager.class);
+    }
+
+    public final AppComponentImpl impl = new AppComponentImpl(this);
+    public final ServiceProvider service = new ServiceProvider(this);
+    public final DependencyProvider eventDispatcherProvider = () -> service(EventLogger.class);
+    public final DependencyProvider inviteRepositoryProvider = () -> service(InviteRepository.class);
+    public final DependencyProvider inviteSourceProvider = () -> service(InviteSource.class);
+
+    public static InviteStore provideInviteStore(AppComponent c) {
+        return c.service(InviteStore.class);
     }
 }

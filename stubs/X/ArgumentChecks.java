@@ -20,4 +20,12 @@ public final class ArgumentChecks {
     public static void checkThirdGroup(Object a, Object b, Object c, Object d, Object e) {
         checkNotNullParameters(a, b, c, d, e);
     }
+
+    public static void checkNotNullLeading(Object a, Object b, Object c, Object d, Object e) {
+        checkNotNullParameters(a, b, c, d, e);
+    }
+
+    public static void checkNotNullTrailing(Object a, Object b, Object c, Object d, Object e) {
+        checkNotNullParameters(a, b, c, d, e);
+    }
 }

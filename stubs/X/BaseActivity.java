@@ -22,4 +22,7 @@ public class BaseActivity extends AppCompatActivity {
     public void A2N(Object provider, androidx.lifecycle.LifecycleOwner owner) {
         menuProviders.add(provider);
     }
+
+    /** The host's worker thread for background loads (tasks run at once here). */
+    public final java.util.concurrent.Executor workerExecutor = Runnable::run;
 }

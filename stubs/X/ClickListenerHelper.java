@@ -1,5 +1,5 @@
 // Host stand-in: the host's click binder by mode, for the newsletter enforcement screens: 34 moves
-// the enforcement flow (the activity's view model) on to the reporter-details step.
+// the enforcement flow (the activity's view model) on to the reporter-details step, 35 closes the flow.
 package X;
 
 import android.view.View;
@@ -17,6 +17,8 @@ public final class ClickListenerHelper {
                 NewsletterEnforcementSelectActionViewModel model = new ViewModelProvider(fragment.requireActivity())
                         .get(NewsletterEnforcementSelectActionViewModel.class);
                 model.stateLiveData.setValue(common.ReporterDetailsStep.INSTANCE);
+            } else if (mode == 35) {
+                fragment.requireActivity().finish();
             }
         });
     }

@@ -26,6 +26,14 @@ public final class CollectionHelper {
         return set;
     }
 
+    /** kotlin's first + second: the items of both, in order. */
+    public static ArrayList concat(Iterable first, Collection second) {
+        ArrayList list = new ArrayList();
+        for (Object item : first) list.add(item);
+        list.addAll(second);
+        return list;
+    }
+
     public static List toList(Collection source) {
         return new ArrayList(source);
     }
@@ -57,5 +65,17 @@ public final class CollectionHelper {
 
     public static boolean contains(java.util.Collection items, Object item) {
         return items.contains(item);
+    }
+
+    /** kotlin's sortedWith(comparator): a sorted copy. */
+    public static List sortedWith(Collection source, java.util.Comparator comparator) {
+        List list = new ArrayList(source);
+        list.sort(comparator);
+        return list;
+    }
+
+    public static boolean contains(Iterable items, Object item) {
+        for (Object o : items) if (java.util.Objects.equals(o, item)) return true;
+        return false;
     }
 }

@@ -31,6 +31,18 @@ public final class CommonHelpers {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 
+    public static IllegalStateException illegalResumeException() {
+        return illegalCoroutineState();
+    }
+
+    public static boolean intEquals(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean refEquals(Object a, Object b) {
+        return a == b;
+    }
+
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }

@@ -21,6 +21,10 @@ public final class ComponentFactory {
         return appComponentOf(fragment, holder);
     }
 
+    public static AppComponent A0M(Fragment fragment, ComponentHolder holder) {
+        return appComponentOf(fragment, holder);
+    }
+
     public static AppComponent appComponentOf(Fragment fragment, ComponentHolder holder) {
         return holder instanceof FragmentInjector ? ((FragmentInjector) holder).appComponent : AppComponent.get();
     }

@@ -13,6 +13,10 @@ public final class ComponentManager {
         return unwrap(context);
     }
 
+    public static Context A00(Context context) {
+        return unwrap(context);
+    }
+
     public static Context unwrap(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();

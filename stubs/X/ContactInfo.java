@@ -1,7 +1,7 @@
 // Stand-in for the host's contact record: its jid and shown name.
 package X;
 
-public class ContactInfo {
+public class ContactInfo extends Contact {
     public String jid;
     public String name;
 
@@ -37,5 +37,9 @@ public class ContactInfo {
         if (type.isInstance(jidObject)) return jidObject;
         if (type == GroupId.class && isGroup()) return new GroupId(jid);
         return null;
+    }
+
+    public String getDisplayName() {
+        return displayName;
     }
 }

@@ -13,6 +13,10 @@ public final class ContextCompatHelper {
         return ComponentManager.unwrap(context) instanceof Activity;
     }
 
+    public static boolean A00(Context context) {
+        return isFromActivity(context);
+    }
+
     public static boolean readContextFlag(Context context) {
         return isHiltContext(context);
     }
@@ -34,6 +38,10 @@ public final class ContextCompatHelper {
     }
 
     public static boolean isInitialized(Context context) {
+        return isHiltContext(context);
+    }
+
+    public static boolean isContextAvailable(Context context) {
         return isHiltContext(context);
     }
 

@@ -23,6 +23,10 @@ public final class ContextHelper {
         return wrapContext(base, fragment);
     }
 
+    public static IllegalStateException newIllegalState() {
+        return new IllegalStateException();
+    }
+
     /** A one-slot argument array for a formatted string. */
     public static Object[] newArgs() {
         return new Object[1];
@@ -361,6 +365,14 @@ public final class ContextHelper {
         throw new NullPointerException();
     }
 
+    public static CallLogServices.ResultHandler provideCallLogResultHandler(AppComponent appComponent) {
+        return appComponent.service(CallLogServices.ResultHandler.class);
+    }
+
+    public static com.solravan.wds.components.button.WDSButton requireButton(android.view.View root, int id) {
+        return (com.solravan.wds.components.button.WDSButton) LayoutInflateHelper.requireViewById(root, id);
+    }
+
     public static android.widget.TextView requireTextView(android.view.View root, int id) {
         return (android.widget.TextView) root.requireViewById(id);
     }
@@ -375,7 +387,28 @@ public final class ContextHelper {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static ContextWrapper A0r(Context base, Fragment fragment) {
+        return wrapContext(base, fragment);
+    }
+
+    /** What reading an unset lateinit property throws. */
+    public static void A1O() {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property has not been initialized");
+    }
+
     public static KClass A14(Class<?> type) {
         return new KClass(type);
+    }
+
+    public static MutableObservableValue newLiveValue() {
+        return new MutableObservableValue();
+    }
+
+    public static ContactInfoStore.GroupInfo getGroupInfo(ContactInfoStore store, Object groupJid) {
+        return store.getGroupInfo(groupJid);
+    }
+
+    /** Hilt's injection of a fragment's activity-level members (the stand-in bases make their own). */
+    public static void injectActivity(ServiceProvider service, androidx.fragment.app.Fragment fragment) {
     }
 }

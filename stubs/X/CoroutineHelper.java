@@ -47,4 +47,14 @@ public final class CoroutineHelper {
     public static Continuation create(Object completion, Object value, SuspendLambda lambda) {
         return lambda.create(value, KotlinBridge.of(completion));
     }
+
+    /** launch { lambda } in scope; the lambda receives its scope under the host's CoroutineScopeHandle name. */
+    public static Job launch(kotlin.jvm.functions.Function2 lambda, kotlinx.coroutines.CoroutineScope scope) {
+        return new Job(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (receiver, continuation) -> {
+                    kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) receiver;
+                    CoroutineScopeHandle handle = s instanceof CoroutineScopeHandle ? (CoroutineScopeHandle) s : s::getCoroutineContext;
+                    return KotlinBridge.toKotlin(lambda.invoke(handle, KotlinBridge.of(continuation)));
+                }));
+    }
 }

@@ -18,6 +18,20 @@ public final class CoroutineLauncher {
         return KotlinBridge.launch(scope, null, lambda);
     }
 
+    /** launch(context, start) { lambda } in a scope; the start is the default. */
+    public static Job launchWithStart(Integer start, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 lambda, kotlinx.coroutines.CoroutineScope scope) {
+        return KotlinBridge.launch(scope, context, lambda);
+    }
+
+    /** The same with no context of its own (the scope's). */
+    public static Job launchWithStart(Integer start, DispatcherProvider noContext, kotlin.jvm.functions.Function2 lambda, kotlinx.coroutines.CoroutineScope scope) {
+        return KotlinBridge.launch(scope, null, lambda);
+    }
+
+    public static Job launchOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 lambda, kotlinx.coroutines.CoroutineScope scope) {
+        return KotlinBridge.launch(scope, context, lambda);
+    }
+
     /** flow.onEach(lambda).launchIn(scope) */
     public static Job launchCollect(kotlin.jvm.functions.Function2 lambda, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow<Object> flow) {
         return new Job(kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, KotlinBridge.block(lambda)), scope));

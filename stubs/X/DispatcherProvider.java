@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherProvider {
+    /** No dispatcher of its own (kotlin's EmptyCoroutineContext where the host passes a context). */
+    public static final DispatcherProvider INSTANCE = new DispatcherProvider();
+
     private DispatcherProvider() {
     }
 

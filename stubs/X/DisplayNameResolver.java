@@ -5,4 +5,8 @@ public class DisplayNameResolver {
     public String getDisplayName(ContactInfo contact) {
         return contact.name;
     }
+
+    public String getDisplayName(Contact contact) {
+        return getDisplayName((ContactInfo) contact);
+    }
 }

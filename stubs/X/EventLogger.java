@@ -10,4 +10,9 @@ public class EventLogger {
     public void logAction(int action) {
         actions.add(action);
     }
+
+    /** A call UI event: its code is kept with the other actions. */
+    public void logEvent(Object a, Object b, Integer source, Integer contactKey, Object c, int code) {
+        actions.add(code);
+    }
 }

@@ -49,7 +49,7 @@ public final class ExperimentHelper {
         return number(config, code);
     }
 
-    public static Object getFlags(ExperimentGroup group, Object config, int code) {
-        return value(config, code);
+    public static int getFlags(ExperimentGroup group, Object config, int code) {
+        return (int) number(config, code);
     }
 }

@@ -18,4 +18,9 @@ public final class FlowHelper {
     public static ObservableData asLiveData(LazyValue data) {
         return (ObservableData) data.getValue();
     }
+
+    /** The flow of one remote search request: block first, then the request through the callback. */
+    public static ResultFlow callbackFlow(kotlin.jvm.functions.Function2 block, SearchCallback callback) {
+        return new ResultFlow(block, callback);
+    }
 }

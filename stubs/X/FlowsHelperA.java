@@ -42,6 +42,19 @@ public final class FlowsHelperA {
         return new TransformedFlow(kotlinx.coroutines.flow.FlowKt.onEach(KotlinBridge.flow(upstream), KotlinBridge.block(action)));
     }
 
+    /** The call confirmation sheet's view model (made once per sheet). */
+    public static com.lanvedor.calling.callconfirmationsheet.vm.CallConfirmationSheetViewModel getCallConfirmationViewModel(com.lanvedor.calling.callconfirmationsheet.ui.CallConfirmationSheet sheet) {
+        return sheet.getViewModel();
+    }
+
+    public static MessageStore provideMessageStore(AppComponent appComponent) {
+        return appComponent.service(MessageStore.class);
+    }
+
+    public static CallLogServices.RecentsFilter provideCallLogRecentsFilter(AppComponent appComponent) {
+        return appComponent.service(CallLogServices.RecentsFilter.class);
+    }
+
     public static ThemeProvider provideThemeProvider(AppComponent appComponent) {
         return appComponent.service(ThemeProvider.class);
     }

@@ -13,6 +13,11 @@ public final class FlowsHelperK {
         return fragment.getResources();
     }
 
+    /** The host's system services (clipboard ...), as the app graph hands them out. */
+    public static HostActivity A0j(AppComponent appComponent) {
+        return appComponent.service(AppSystemServices.class);
+    }
+
     public static UserRepository provideUserRepository(AppComponent appComponent) {
         return appComponent.service(UserRepository.class);
     }
@@ -43,6 +48,50 @@ public final class FlowsHelperK {
     /** A fragment's lifecycleScope. */
     public static kotlinx.coroutines.CoroutineScope getLifecycleScope(androidx.fragment.app.Fragment fragment) {
         return LifecycleScopeHelper.lifecycleScope(fragment);
+    }
+
+    public static CallLogServices.ChatSettings provideChatSettingsStore(AppComponent appComponent) {
+        return appComponent.service(CallLogServices.ChatSettings.class);
+    }
+
+    public static CallLogServices.ContactPhotos provideContactPhotos(AppComponent appComponent) {
+        return appComponent.service(CallLogServices.ContactPhotos.class);
+    }
+
+    public static CallLogServices.EventBus provideEventBus(AppComponent appComponent) {
+        return appComponent.service(CallLogServices.EventBus.class);
+    }
+
+    public static CallLogServices.UserPrefs provideUserPrefs(AppComponent appComponent) {
+        return appComponent.service(CallLogServices.UserPrefs.class);
+    }
+
+    public static SystemServices provideSystemServices(AppComponent appComponent) {
+        return new SystemServices(appComponent.appModule.context);
+    }
+
+    public static CallLogServices.Metrics provideCallLogMetrics(AppComponent appComponent) {
+        return appComponent.service(CallLogServices.Metrics.class);
+    }
+
+    /** A fragment's lifecycleScope under the host's holder name. */
+    public static LifecycleScopeHolder lifecycleScopeOf(androidx.fragment.app.Fragment fragment) {
+        final kotlinx.coroutines.CoroutineScope scope = getLifecycleScope(fragment);
+        return scope::getCoroutineContext;
+    }
+
+    /** Sets a button's click of the given mode (clickOf). */
+    public static void setOnClick(android.view.View view, androidx.fragment.app.Fragment fragment, int mode) {
+        view.setOnClickListener(clickOf(fragment, mode));
+    }
+
+    /** A pre-call sheet's clicks by mode: 12 starts the call, 1 (the secondary button) starts it confirmed. */
+    public static android.view.View.OnClickListener clickOf(final androidx.fragment.app.Fragment fragment, final int mode) {
+        return v -> {
+            com.lanvedor.calling.callconfirmationsheet.ui.PreCallSheet sheet = (com.lanvedor.calling.callconfirmationsheet.ui.PreCallSheet) fragment;
+            if (mode == 12) sheet.startCall(v.getContext());
+            else if (mode == 1) sheet.startConfirmedCall(v.getContext());
+        };
     }
 
     /** Sets a view's click listener of the given mode (ViewClickListener). */
@@ -84,5 +133,14 @@ public final class FlowsHelperK {
     /** The call-favourites picker's view model (its viewModels(), kept in the activity's store). */
     public static com.lanvedor.calling.favorite.FavoritePickerViewModel getViewModel(androidx.activity.ComponentActivity picker) {
         return new androidx.lifecycle.ViewModelProvider(picker).get(com.lanvedor.calling.favorite.FavoritePickerViewModel.class);
+    }
+
+    /** Whether the contact's jid is the given one (raw or as a jid object). */
+    public static boolean hasJid(ContactInfo contact, Object jid) {
+        return jid != null && contact.jid != null && contact.jid.equals(jid.toString());
+    }
+
+    public static InviteSender provideInviteSender(AppComponent appComponent) {
+        return appComponent.service(InviteSender.class);
     }
 }

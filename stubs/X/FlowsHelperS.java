@@ -64,4 +64,15 @@ public final class FlowsHelperS {
     public static void hideChildView(android.view.View parent, int childId) {
         parent.findViewById(childId).setVisibility(android.view.View.GONE);
     }
+
+    public static Integer getContactKey(ContactsRepository contacts, JidKey groupJid) {
+        return contacts.keyOf(groupJid);
+    }
+
+    /** The experiment code of channel admin invites (unset: off). */
+    public static final int CHANNEL_ADMIN_INVITES = 6425;
+
+    public static boolean isFeatureEnabled(ExperimentConfig config) {
+        return ExperimentHelper.isEnabled(null, config, CHANNEL_ADMIN_INVITES);
+    }
 }

@@ -75,6 +75,10 @@ public final class FragmentComponentHelper {
         return new FragmentComponentHolder(AppComponent.get());
     }
 
+    public static ComponentHolder A0N(androidx.fragment.app.Fragment fragment) {
+        return getComponentHolder(fragment);
+    }
+
     public static ComponentHolder getComponentHolder(androidx.fragment.app.Fragment fragment) {
         return new FragmentInjector(AppComponent.get());
     }
@@ -91,6 +95,14 @@ public final class FragmentComponentHelper {
     /** Unboxes a suspend call's Long result. */
     public static long asLong(Object value) {
         return ((Number) value).longValue();
+    }
+
+    public static com.solravan.TextEmojiLabel requireEmojiLabel(android.view.View root, int id) {
+        return (com.solravan.TextEmojiLabel) LayoutInflateHelper.requireViewById(root, id);
+    }
+
+    public static CallLogServices.ScreenState provideCallLogScreenState(AppComponent appComponent) {
+        return appComponent.service(CallLogServices.ScreenState.class);
     }
 
     public static FragmentInjector getComponent(androidx.fragment.app.Fragment fragment) {
@@ -175,5 +187,23 @@ public final class FragmentComponentHelper {
 
     public static NewsletterJid lazyJid(LazyValue lazy) {
         return (NewsletterJid) lazy.getValue();
+    }
+
+    /** A live value's list. */
+    public static java.util.List getListValue(LiveDataBase data) {
+        return (java.util.List) data.getValue();
+    }
+
+    /** The admin picker's search handler, read once on first use. */
+    public static InstanceProvider provideAdminSearchHandler(AppComponent appComponent) {
+        return ProviderUtil.asLazy(() -> appComponent.service(AdminSelectorAdapter.class));
+    }
+
+    public static NewsletterJid toNewsletterJid(LazyValue lazy) {
+        return (NewsletterJid) lazy.getValue();
+    }
+
+    public static ViewModelFactory provideFactory(AppComponent appComponent) {
+        return FlowsHelperK.toViewModelFactory(appComponent);
     }
 }

@@ -7,6 +7,11 @@ public final class FragmentInjectionHelper {
     private FragmentInjectionHelper() {
     }
 
+    /** The base members of a fragment, from its activity's graph. */
+    public static void injectBaseFields(ActivityComponent activityComponent, Fragment fragment) {
+        InjectHelper.injectFragment(activityComponent.appComponent, fragment);
+    }
+
     public static void injectFragment(AppComponent registry, Fragment fragment) {
         InjectHelper.injectFragment(registry, fragment);
     }

@@ -7,14 +7,19 @@ public class FragmentInjector extends ComponentHolder {
     public FragmentInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
         this.parentComponent = appComponent.activityComponent;
+        this.activityComponent = parentComponent;
     }
 
     /** The activity component this fragment component is a child of. */
     public final ActivityComponent parentComponent;
+    /** The same activity component, under the other name injectors read. */
+    public final ActivityComponent activityComponent;
 
     public final DependencyProvider expressionsTrayControllerProvider = () -> appComponent().service(ExpressionsTrayController.class);
     public final DependencyProvider flowsManagerProvider = () -> appComponent().service(FlowsSessionStore.class);
     public final DependencyProvider navigatorProvider = () -> new ActivityLauncher(null);
+
+    public final DependencyProvider callLogStoreProvider = () -> appComponent().service(CallLogServices.Store.class);
 
     private AppComponent appComponent() {
         return appComponent;
@@ -27,4 +32,6 @@ public class FragmentInjector extends ComponentHolder {
     public static void injectFlowsWebViewFragment(FragmentInjector injector, androidx.fragment.app.Fragment fragment) {
         InjectHelper.injectFragment(injector.appComponent, fragment);
     }
+
+    public final Provider ownerFactory = OwnerSelector::new;
 }

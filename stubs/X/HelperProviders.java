@@ -8,4 +8,12 @@ public final class HelperProviders {
     public static LinkLauncher provideNuxHelper(AppComponent c) {
         return c.service(LinkLauncher.class);
     }
+
+    public static MessageHelper provideMessageHelper(AppComponent c) {
+        return c.service(MessageHelper.class);
+    }
+
+    public static ContactManager provideContactHelper(ServiceProvider service) {
+        return service.appComponent.service(ContactManager.class);
+    }
 }

@@ -15,4 +15,11 @@ public final class InjectHelper {
     public static void injectDialogFragment(AppComponent appComponent, Fragment fragment) {
         injectFragment(appComponent, fragment);
     }
+
+    /** Hilt's injection of a contact selector's base members (the stand-in base makes its own). */
+    public static void injectContactSelector(AppComponent appComponent, AppComponentImpl impl, android.app.Activity activity) {
+    }
+
+    public static void injectActivityScope(ActivityComponent activityComponent, AppComponent appComponent, AppComponentImpl impl, android.app.Activity activity) {
+    }
 }

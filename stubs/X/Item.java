@@ -8,4 +8,20 @@ public class Item extends Node {
         children.add(first);
         children.add(second);
     }
+
+    /** A participant item: its jid, with its user jid as value. */
+    public Item(JidKey jid, com.lanvedor.jid.UserJid userJid) {
+        super(0, jid, userJid == null ? null : userJid.getRawString());
+    }
+
+    /** A jid item of the given kind. */
+    public Item(JidKey jid, int kind) {
+        super(kind, jid, null);
+    }
+
+    /** A section of the given kind holding the items. */
+    public Item(java.util.List items, int kind) {
+        super(kind, null, null);
+        for (Object item : items) children.add((Node) item);
+    }
 }

@@ -48,4 +48,14 @@ public final class IteratorHelper {
     public static Object nextEntryValue(java.util.Iterator iterator) {
         return ((java.util.Map.Entry) iterator.next()).getValue();
     }
+
+    /** The source code of overscroll-to-call events (1: the chat screen). */
+    public static Integer getSourceType() {
+        return 1;
+    }
+
+    /** The next contact's jid. */
+    public static String nextContactJid(Iterator iterator) {
+        return ((ContactInfo) iterator.next()).jid;
+    }
 }

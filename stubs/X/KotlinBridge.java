@@ -17,7 +17,7 @@ public final class KotlinBridge {
     /** The host's suspended marker (CoroutineSingletons.COROUTINE_SUSPENDED). */
     static final Suspended SUSPENDED = new Suspended();
 
-    static final class Suspended implements CoroutineSingletons, SuspendMarker, CoroutineMarker, CoroutineSuspension, SuspendState, common.CoroutineState, CoroutineState, BeG {
+    static final class Suspended implements CoroutineSingletons, SuspendMarker, CoroutineMarker, CoroutineSuspension, CoroutineSuspendState, SuspendState, common.CoroutineState, CoroutineState, BeG {
         @Override
         public String toString() {
             return "COROUTINE_SUSPENDED";
@@ -54,7 +54,7 @@ public final class KotlinBridge {
         return new Incoming((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
-    static final class Incoming implements Continuation, CoroutineContinuation {
+    static final class Incoming implements Continuation, CoroutineContinuation, _7We {
         final kotlin.coroutines.Continuation<Object> delegate;
 
         Incoming(kotlin.coroutines.Continuation<Object> delegate) {

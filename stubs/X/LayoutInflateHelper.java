@@ -132,4 +132,13 @@ public class LayoutInflateHelper {
     public static String toJsonString(org.json.JSONObject json) {
         return json.toString();
     }
+
+    /** A withContext outcome as it is (the suspended marker or the value). */
+    public static Object unwrapResult(Object outcome) {
+        return outcome;
+    }
+
+    public static Object valueOf(LazyValue lazy) {
+        return lazy.getValue();
+    }
 }

@@ -13,6 +13,30 @@ public final class LayoutInflaterHelper {
     private LayoutInflaterHelper() {
     }
 
+    public static LayoutInflater A0N(LayoutInflater inflater, Fragment fragment) {
+        return wrapInflater(inflater, fragment);
+    }
+
+    /** kotlin's unboxing of a Boolean flag. */
+    public static boolean isEnabled(Boolean flag) {
+        return flag;
+    }
+
+    public static android.view.View inflateStub(android.view.View root, int stubId) {
+        return ((android.view.ViewStub) LayoutInflateHelper.requireViewById(root, stubId)).inflate();
+    }
+
+    /** The window size class by width: 0 compact (below 600dp), 1 medium (below 840dp), 2 expanded. */
+    public static int getSizeClass(android.content.Context context) {
+        int widthDp = context.getResources().getConfiguration().screenWidthDp;
+        return widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2;
+    }
+
+    /** Logs a start-call click to the voip UX responsiveness logger. */
+    public static void logStartClicked(Logger logger) {
+        logger.events.add("start_clicked");
+    }
+
     public static LayoutInflater wrapInflater(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());
     }
@@ -81,5 +105,10 @@ public final class LayoutInflaterHelper {
         if (contact.jidObject instanceof com.lanvedor.jid.Jid) return (com.lanvedor.jid.Jid) contact.jidObject;
         if (contact.jid == null) return null;
         return contact.isGroup() ? com.lanvedor.jid.Jid.of(contact.jid) : new com.lanvedor.jid.UserJid(contact.jid);
+    }
+
+    /** The contact is one the host keeps (HostData.contacts). */
+    public static boolean isVisible(ContactInfo contact) {
+        return contact != null && com.solravan.HostData.contacts.containsKey(contact.jid);
     }
 }

@@ -5,6 +5,11 @@ public final class LazyHelper {
     private LazyHelper() {
     }
 
+    /** lazy { ... } (synchronized). */
+    public static Lazy A01(kotlin.jvm.functions.Function0<Object> initializer) {
+        return LazyFactory.create(initializer);
+    }
+
     public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         final kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode.mode, initializer);
         return new LazyValue() {

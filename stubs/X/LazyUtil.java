@@ -8,4 +8,9 @@ public final class LazyUtil {
     public static LazyValue lazyWithMode(LazyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return LazyHelper.lazy(mode, initializer);
     }
+
+    /** lazy { ... } (synchronized). */
+    public static LazyValue lazy(kotlin.jvm.functions.Function0<Object> initializer) {
+        return LazyHelper.lazy(LazyMode.DEFAULT, initializer);
+    }
 }

@@ -10,4 +10,9 @@ public final class LifecycleHelper {
     public static Object repeatOnLifecycle(LifecycleState state, LifecycleOwner owner, Continuation continuation, kotlin.jvm.functions.Function2 block) {
         return LifecycleRepeater.repeatOnLifecycle(state, owner, continuation, block);
     }
+
+    /** The owner's lifecycleScope. */
+    public static LifecycleScope getLifecycleScope(LifecycleOwner owner) {
+        return LifecycleScopeHelper.lifecycleScope(owner);
+    }
 }

@@ -25,4 +25,12 @@ public final class LockFactory {
     public static MutableCountdownsLiveData createCountdownLiveData() {
         return new MutableCountdownsLiveData(null);
     }
+
+    public static ResultsLiveData createResultsLiveData() {
+        return new ResultsLiveData();
+    }
+
+    public static SearchEntry nextEntry(java.util.Iterator iterator) {
+        return (SearchEntry) iterator.next();
+    }
 }

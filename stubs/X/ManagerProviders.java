@@ -8,4 +8,12 @@ public final class ManagerProviders {
     public static NewsletterManager provideNewsletterManager(AppComponent c) {
         return c.service(NewsletterManager.class);
     }
+
+    public static NewsletterManager provideViewModel(AppComponent c) {
+        return c.service(NewsletterManager.class);
+    }
+
+    public static ViewModelFactory provideViewModelFactory(AppComponent c) {
+        return FlowsHelperK.toViewModelFactory(c);
+    }
 }

@@ -3,7 +3,7 @@ package X;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateFlow implements StateFlow, MutableSharedFlow {
+public class MutableStateFlow implements StateFlow, MutableSharedFlow, UiStateFlow {
     final kotlinx.coroutines.flow.MutableStateFlow<Object> delegate;
 
     public MutableStateFlow(Object initialValue) {

@@ -5,6 +5,10 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static void checkNotNull(Object value) {
         ParameterChecks.checkNotNull(value);
     }
@@ -22,5 +26,13 @@ public final class NullChecks {
 
     public static void checkNotNullAll(Object first, Object second, Object third) {
         ParameterChecks.checkNotNullParams(first, second, third);
+    }
+
+    public static void checkAllNotNull4(Object a, Object b, Object c, Object d) {
+        ParameterChecks.checkNotNullParams(a, b, c, d);
+    }
+
+    public static void checkAllNotNull5(Object a, Object b, Object c, Object d, Object e) {
+        ParameterChecks.checkNotNullParams(a, b, c, d, e);
     }
 }

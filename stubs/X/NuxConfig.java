@@ -1,5 +1,5 @@
-// Host stand-in: the first-run (nux) settings.
+// Host stand-in: the first-run (nux) settings; its flags are read like the experiment config.
 package X;
 
-public class NuxConfig {
+public class NuxConfig extends ExperimentConfig {
 }

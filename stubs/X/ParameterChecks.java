@@ -58,6 +58,11 @@ public final class ParameterChecks {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Dagger's Lazy.get() of a lazily provided logger. */
+    public static Object lazyGet(Logger logger) {
+        return logger.get();
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
@@ -208,5 +213,32 @@ public final class ParameterChecks {
 
     public static void checkParameterNotNull(Object value, int index) {
         checkNotNull(value, index);
+    }
+
+    public static void checkAllNotNull(Object a, Object b, Object c, Object d, Object e) {
+        checkNotNullParams(a, b, c, d, e);
+    }
+
+    public static void checkNotNullString(String value) {
+        checkNotNull(value);
+    }
+
+    public static void checkNotNullAt(Object value, int index) {
+        checkNotNull(value, index);
+    }
+
+    public static void checkBothNotNull(Object first, Object second) {
+        checkNotNullParameter(first, 0);
+        checkNotNullParameter(second, 1);
+    }
+
+    public static void checkArgumentsNotNull(Object first, Object second) {
+        checkBothNotNull(first, second);
+    }
+
+    /** Checks both are there; true once they are. */
+    public static boolean checkPairNotNull(Object first, Object second) {
+        checkBothNotNull(first, second);
+        return true;
     }
 }

@@ -21,8 +21,28 @@ public final class PreconditionHelper {
         layout.setTitleText(fragment.getString(title));
     }
 
+    public static AbProps provideAbProps(AppComponent appComponent) {
+        return appComponent.service(AbProps.class);
+    }
+
+    public static CallLogServices.WamRuntime provideWamRuntime(ActivityComponent activityComponent) {
+        return activityComponent.appComponent.service(CallLogServices.WamRuntime.class);
+    }
+
+    public static CallLogServices.Launcher provideCallLogLauncher(AppComponent appComponent) {
+        return appComponent.service(CallLogServices.Launcher.class);
+    }
+
     public static void checkArgument(boolean argument) {
         if (!argument) throw new IllegalArgumentException();
+    }
+
+    public static void A1W(boolean state) {
+        checkState(state);
+    }
+
+    public static ClipboardContextHelper A0M(AppComponent appComponent) {
+        return appComponent.service(ClipboardContextHelper.class);
     }
 
     public static void checkState(boolean state) {
@@ -111,5 +131,29 @@ public final class PreconditionHelper {
 
     public static void setBoolean(MutableData data, boolean value) {
         data.setValue(value);
+    }
+
+    public static void setBoolean(ObservableValue data, boolean value) {
+        data.setValue(value);
+    }
+
+    public static AdminSelectorAdapter provideAdapter(AppComponentImpl impl) {
+        return new AdminSelectorAdapter();
+    }
+
+    public static JidMapRepository provideJidMapRepository(AppComponent appComponent) {
+        return appComponent.service(JidMapRepository.class);
+    }
+
+    public static JidMapRepository provideJidHelper(AppComponent appComponent) {
+        return appComponent.service(JidMapRepository.class);
+    }
+
+    public static ContactManager provideContactManager(ServiceProvider service) {
+        return service.appComponent.service(ContactManager.class);
+    }
+
+    public static EventLogger provideAnalytics(AppComponent appComponent) {
+        return appComponent.service(EventLogger.class);
     }
 }

@@ -5,6 +5,11 @@ public final class ProviderUtil {
     private ProviderUtil() {
     }
 
+    /** Dagger's DoubleCheck.lazy under another host name. */
+    public static LazyProvider lazyOf(DependencyProvider provider) {
+        return lazy(provider);
+    }
+
     public static LazyProvider lazy(DependencyProvider provider) {
         final Lazy lazy = KotlinBridge.lazy(provider::get);
         return new LazyProvider() {
@@ -22,6 +27,12 @@ public final class ProviderUtil {
 
     /** The provider read once, on first use, and kept. */
     public static DependencyProvider toLazy(final DependencyProvider provider) {
+        final Lazy lazy = lazy(provider);
+        return lazy::getValue;
+    }
+
+    /** The provider read once, on first use, and kept. */
+    public static InstanceProvider asLazy(DependencyProvider provider) {
         final Lazy lazy = lazy(provider);
         return lazy::getValue;
     }

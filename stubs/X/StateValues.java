@@ -7,6 +7,7 @@ public final class StateValues {
     public static final Integer ONE = 1;
     public static final Integer TWO = 2;
     public static final Integer THREE = 3;
+    public static final Integer FOUR = 4;
 
     private StateValues() {
     }

@@ -155,4 +155,13 @@ public final class StringBuilderHelper {
     public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
         return (java.util.Map.Entry) iterator.next();
     }
+
+    public static boolean isNonNull(Object value) {
+        return value != null;
+    }
+
+    /** A flag bit test's result (non-zero) as a boolean. */
+    public static boolean toBoolean(int value) {
+        return value != 0;
+    }
 }

@@ -8,4 +8,14 @@ public final class StringHelper {
     public static String closeToString(Object value, StringBuilder builder) {
         return builder.append(value).append(')').toString();
     }
+
+    /** kotlin's isBlank(): empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return text.toString().trim().isEmpty();
+    }
+
+    /** kotlin's contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase().contains(other.toLowerCase()) : text.contains(other);
+    }
 }

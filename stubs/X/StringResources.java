@@ -17,4 +17,8 @@ public class StringResources {
     public String getFormattedString(int resId, Object[] args) {
         return context.getString(resId, args);
     }
+
+    public static TextContent resolve(int resId) {
+        return new TextContent(resId);
+    }
 }

@@ -15,4 +15,9 @@ public class TextResolver {
     public String resolve(android.content.Context context) {
         return context.getString(stringRes);
     }
+
+    /** A plural resource with its format arguments, resolved when shown. */
+    public static TextValue formatPlural(Object[] args, int pluralsRes, int quantity) {
+        return new TextValue(pluralsRes, quantity, args);
+    }
 }

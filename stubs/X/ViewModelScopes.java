@@ -27,6 +27,12 @@ public final class ViewModelScopes {
         return scope;
     }
 
+    /** A view model's scope under the host's name. */
+    public static ViewModelCoroutineScope scopeOf(Object viewModel) {
+        final kotlinx.coroutines.CoroutineScope scope = viewModel instanceof ViewModel ? ((ViewModel) viewModel).getViewModelScope() : viewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
+
     /** A host view model's own scope, as the host's scope type. */
     public static X.CoroutineScope viewModelScope(ViewModel viewModel) {
         return viewModel.getViewModelScope();

@@ -1,6 +1,6 @@
 // Host stand-in: a Hilt fragment's generated component (it injects the fragments it is made for).
 package common;
 
-public class ComponentHolder implements FragmentInjector {
+public class ComponentHolder extends FragmentInjector {
     public final X.AppComponent appComponent = X.AppComponent.get();
 }

@@ -9,6 +9,10 @@ public final class ExperimentHelper {
         return X.ExperimentHelper.getLong(X.ExperimentGroup.DEFAULT, config, code);
     }
 
+    public static int getIntFlag(ExperimentGroup group, Object config, int code) {
+        return X.ExperimentHelper.getIntFlag(X.ExperimentGroup.DEFAULT, config, code);
+    }
+
     public static boolean getBoolean(ExperimentGroup group, Object config, int code) {
         return X.ExperimentHelper.getBoolean(X.ExperimentGroup.DEFAULT, config, code);
     }

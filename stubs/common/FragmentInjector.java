@@ -1,16 +1,18 @@
-// Host stand-in: Hilt's member injection of the interop settings fragments (their stand-ins take
-// nothing from the graph).
+// Host stand-in: a fragment's Hilt component: the app graph it injects from, and the member injection
+// of the interop settings fragments (their stand-ins take nothing from the graph).
 package common;
 
 import androidx.fragment.app.Fragment;
 
-public interface FragmentInjector {
-    static void injectInteropSettingsMainFragment(FragmentInjector injector, Fragment fragment) {
+public abstract class FragmentInjector {
+    public final AppComponent appComponent = new AppComponent();
+
+    public static void injectInteropSettingsMainFragment(FragmentInjector injector, Fragment fragment) {
     }
 
-    static void injectInteropSettingsConfigFragment(FragmentInjector injector, Fragment fragment) {
+    public static void injectInteropSettingsConfigFragment(FragmentInjector injector, Fragment fragment) {
     }
 
-    static void injectInteropSettingsOptinFragment(FragmentInjector injector, Fragment fragment) {
+    public static void injectInteropSettingsOptinFragment(FragmentInjector injector, Fragment fragment) {
     }
 }

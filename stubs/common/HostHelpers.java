@@ -5,6 +5,10 @@ public final class HostHelpers {
     private HostHelpers() {
     }
 
+    public static SingletonComponent getSingletonComponent(androidx.fragment.app.Fragment fragment, ComponentHolder holder) {
+        return ((FragmentComponentImpl) holder).singletonComponent;
+    }
+
     public static void prepareWindow(android.app.Activity activity) {
         activity.getWindow().setBackgroundDrawable(null);
     }

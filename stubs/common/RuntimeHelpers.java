@@ -16,4 +16,14 @@ public final class RuntimeHelpers {
             throw new NullPointerException();
         }
     }
+
+    public static void checkExpressionNotNull(Object value) {
+        checkNotNull(value);
+    }
+
+    /** array[index] = element, then the array as a list (kotlin's listOf over a filled array). */
+    public static <T> java.util.List<T> listWithElement(T element, T[] array, int index) {
+        array[index] = element;
+        return java.util.Arrays.asList(array);
+    }
 }

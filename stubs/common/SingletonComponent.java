@@ -6,6 +6,10 @@ public class SingletonComponent {
     public final AppModule appModule = new AppModule();
     public final InfoRepository infoRepository = new InfoRepository();
     public final SelectionStore selectionStore = new SelectionStore();
+    public final CopyHelper copyHelper = new CopyHelper();
+    public final CopyLogger copyLogger = new CopyLogger();
+    private final SharedService sharedService = new SharedService();
+    public final java.util.function.Supplier<Object> sharedServiceProvider = () -> sharedService;
 
     public static synchronized SingletonComponent get() {
         if (instance == null) instance = new SingletonComponent();

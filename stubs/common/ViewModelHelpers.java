@@ -7,6 +7,15 @@ public final class ViewModelHelpers {
     private ViewModelHelpers() {
     }
 
+    /** The activity's view models (shared by its pages), made by the app's factory. */
+    public static androidx.lifecycle.ViewModelProvider getViewModelProvider(androidx.fragment.app.Fragment fragment) {
+        return new androidx.lifecycle.ViewModelProvider(fragment.requireActivity(), getViewModelFactory(SingletonComponent.get()));
+    }
+
+    public static Object getExtraDependency(SingletonComponent component) {
+        return component.infoRepository;
+    }
+
     public static ViewModelFactory getViewModelFactory(final SingletonComponent component) {
         return new ViewModelFactory() {
             @Override

@@ -1,7 +1,7 @@
 // Stand-in for the host's user jid value type.
 package com.lanvedor.jid;
 
-public class UserJid extends Jid {
+public class UserJid extends X.ChatJid {
     public static final X.UserJidCompanion Companion = new X.UserJidCompanion();
     private final String raw;
 

@@ -50,6 +50,15 @@ public class WaFragment extends Fragment {
     public void onAttach(android.app.Activity activity) {
         super.onAttach(activity);
         A1Y(activity);
+        onAttachActivity(activity);
+    }
+
+    /** Another host name of onAttach(Activity). */
+    public void onAttachActivity(android.app.Activity activity) {
+    }
+
+    /** Another host name of inject(). */
+    public void injectDependencies() {
     }
 
     public void A1Y(android.app.Activity activity) {

@@ -1,9 +1,9 @@
 // Stand-in for the host messenger's contact picker (the host is not rebuilt here): lists the host's
 // contacts (HostData.contacts) with check boxes, "selected_jids" pre-checked; the button at the
-// bottom answers RESULT_OK with the checked raw jids in the "jids" extra.
+// bottom answers RESULT_OK with the checked raw jids in the "jids" extra. A subclass registers its
+// injectActivity() to run once the context is there; createLoader is the host's loader hook (unused here).
 package com.solravan.contact.picker;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
@@ -15,7 +15,20 @@ import com.solravan.HostData;
 
 import java.util.ArrayList;
 
-public class ContactPicker extends Activity {
+public class ContactPicker extends androidx.activity.ComponentActivity {
+    public ContactPicker() {
+    }
+
+    public ContactPicker(int layout) {
+    }
+
+    public void injectActivity() {
+    }
+
+    public common.LoaderHandle createLoader(common.LoaderRequest request) {
+        return null;
+    }
+
     public ListView list;
     public Button done;
     public final ArrayList<String> jids = new ArrayList<>();

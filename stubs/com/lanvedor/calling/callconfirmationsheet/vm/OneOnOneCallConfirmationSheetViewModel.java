@@ -10,6 +10,9 @@ public class OneOnOneCallConfirmationSheetViewModel extends ViewModel {
     public final ContactStore contactStore;
     public final Object jid;
     public final boolean isVideoCall;
+    /** The dispatcher the start work runs on (main), and whether the call was started. */
+    public final kotlin.coroutines.CoroutineContext stateFlow = kotlinx.coroutines.Dispatchers.getMain();
+    public boolean isStarted;
 
     public OneOnOneCallConfirmationSheetViewModel(android.content.Context context, ContactStore contactStore, Object jid, boolean isVideoCall) {
         this.context = context;

@@ -12,6 +12,24 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment {
     public final SheetConfig sheetConfig = new X.BottomSheetConfig();
     public app.ui.BottomSheetOwner sheetOwner;
+    private int layoutResId;
+
+    public WDSBottomSheetDialogFragment() {
+    }
+
+    /** A sheet showing the given layout. */
+    public WDSBottomSheetDialogFragment(int layoutResId) {
+        this.layoutResId = layoutResId;
+    }
+
+    /** The host activity the sheet is shown in, or null when it is not one of the host's. */
+    public X.HostActivity getHostActivity() {
+        return getActivity() instanceof X.HostActivity ? (X.HostActivity) getActivity() : null;
+    }
+
+    public android.content.Context requireHostContext() {
+        return requireContext();
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -62,7 +80,7 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment {
 
     /** The sheet's layout, inflated by onCreateView when a subclass names one. */
     public int getLayoutResId() {
-        return getLayoutId();
+        return layoutResId != 0 ? layoutResId : getLayoutId();
     }
 
     /** The same, under the other name some sheets override. */

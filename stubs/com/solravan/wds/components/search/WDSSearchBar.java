@@ -6,10 +6,13 @@ import android.widget.FrameLayout;
 
 public class WDSSearchBar extends FrameLayout {
     public final WDSSearchView searchView;
+    /** The same search view, under the other name screens use. */
+    public final WDSSearchView searchInput;
 
     public WDSSearchBar(Context context) {
         super(context);
         searchView = new WDSSearchView(context);
         addView(searchView);
+        searchInput = searchView;
     }
 }

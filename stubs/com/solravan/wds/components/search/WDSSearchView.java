@@ -22,4 +22,8 @@ public class WDSSearchView extends LinearLayout {
     public void setTrailingButtonIcon(int icon) {
         trailingButton.setImageResource(icon);
     }
+
+    public void setHint(int hint) {
+        field.setHint(hint);
+    }
 }

@@ -13,6 +13,10 @@ public class WDSTextLayout extends LinearLayout {
     public final TextView description;
     public final Button primaryButton;
     public final Button secondaryButton;
+    public final TextView footnote;
+    public common.FootnotePosition footnotePosition;
+    /** The view set with setContent (shown below the description), or null. */
+    public View content;
 
     public WDSTextLayout(Context context) {
         this(context, null);
@@ -29,6 +33,8 @@ public class WDSTextLayout extends LinearLayout {
         addView(description);
         addView(primaryButton);
         addView(secondaryButton);
+        footnote = new TextView(context);
+        addView(footnote);
     }
 
     public void setTitleText(CharSequence text) {
@@ -45,6 +51,20 @@ public class WDSTextLayout extends LinearLayout {
 
     public void setPrimaryButtonClickListener(View.OnClickListener listener) {
         primaryButton.setOnClickListener(listener);
+    }
+
+    public void setContent(View view) {
+        if (content != null) removeView(content);
+        content = view;
+        addView(view, indexOfChild(description) + 1);
+    }
+
+    public void setFootnoteText(CharSequence text) {
+        footnote.setText(text);
+    }
+
+    public void setFootnotePosition(common.FootnotePosition position) {
+        footnotePosition = position;
     }
 
     public void setSecondaryButtonText(CharSequence text) {

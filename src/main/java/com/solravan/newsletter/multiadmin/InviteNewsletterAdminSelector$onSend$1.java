@@ -8,7 +8,6 @@ import X.CoroutineScopeHandle;
 import X.FragmentComponentHelper;
 import X.InstanceProvider;
 import X.InviteCallbackAdapter;
-import X.NewsletterAdminInvitationHandler;
 import X.NewsletterJid;
 import X.ParameterChecks;
 import X.ResultHelper;

@@ -272,7 +272,7 @@ public final class InviteNewsletterAdminSelector extends ContactSelectorActivity
                         if (atJid1 != null) {
                             ContactInfo contactInfo = (ContactInfo) atJid1.get(idx);
                             if (contactInfo != null) {
-                                chatJid = contactInfo.jid;
+                                chatJid = ChatJid.parse(contactInfo.jid);
                             }
                         }
                         if (CollectionHelper.contains(iter, chatJid)) {

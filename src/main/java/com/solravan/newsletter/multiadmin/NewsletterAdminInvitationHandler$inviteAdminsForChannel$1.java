@@ -15,7 +15,6 @@ import X.InviteSender;
 import X.InviteSource;
 import X.InviteStore;
 import X.InviteWorker;
-import X.NewsletterAdminInvitationHandler;
 import X.NewsletterAdminManager;
 import X.NewsletterJid;
 import X.ParameterChecks;

@@ -7,6 +7,7 @@ import X.ContactInfo;
 import X.ContactStore;
 import X.ContextHolder;
 import X.Continuation;
+import X.CoroutineLauncher;
 import X.CoroutineSingletons;
 import X.EmptyResultList;
 import X.FetchRemoteResultsCoroutine;
@@ -106,6 +107,11 @@ public final class SearchUsecase implements SearchCallbacks {
         // A null query comes back as an empty string, so callers can use the result without a null
         // check.
         return (charSequence2 == null || (charSequence = charSequence2.toString()) == null) ? "" : charSequence;
+    }
+
+    /** Runs the remote newsletter search in the given scope (started by the host as the query changes). */
+    public final void launchRemoteSearch(kotlinx.coroutines.CoroutineScope scope) {
+        CoroutineLauncher.launch(new SearchUsecase$launchRemoteSearch$1(this, null), scope);
     }
 
     /**

@@ -15,6 +15,10 @@ public class WDSListItem extends TextView {
         subText = text;
     }
 
+    public void setSubText(int resId) {
+        setSubText(getContext().getText(resId));
+    }
+
     public WDSListItem(Context context) {
         super(context);
     }

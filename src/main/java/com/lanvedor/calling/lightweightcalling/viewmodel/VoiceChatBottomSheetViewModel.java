@@ -17,6 +17,7 @@ import X.ContactInfo;
 import X.ContactInfoStore;
 import X.ContactStore;
 import X.ContextHelper;
+import X.CoroutineHelper;
 import X.DisplayNameResolver;
 import X.ExperimentGroup;
 import X.ExperimentHelper;
@@ -122,6 +123,11 @@ public final class VoiceChatBottomSheetViewModel extends BaseViewModel implement
     @Override
     public void clearView() {
         this.view = null;
+    }
+
+    /** Runs the confirmation countdown (experiment 6083) in the view model's scope. */
+    public final void updateConfirmationViewState() {
+        CoroutineHelper.launch(this.mainDispatcher, new VoiceChatBottomSheetViewModel$updateConfirmationViewState$1$1(this, null), getViewModelScope());
     }
 
     public VoiceChatBottomSheetViewModel(MeSingleton meSingleton, VideoFrameCache videoFrameCache, CallStore callStore, VoiceChatManager voiceChatManager, ContactStore participantRepository, CallEventRegistry eventRegistry, DisplayNameResolver displayNameResolver, StateCache stateCache, ChatStore chatStore, ContactInfoStore contactStore, GroupInfoRepository groupInfoRepository, NuxConfig nuxConfig, UiHandler handler, LazyValue lifecycle, MainDispatcher mainDispatcher, MainDispatcher mainDispatcher2) {

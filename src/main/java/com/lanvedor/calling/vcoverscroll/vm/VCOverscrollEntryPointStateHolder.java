@@ -18,6 +18,8 @@ import X.UiStateFlow;
 import X.ContactsRepository;
 import X.Unit;
 import X.Continuation;
+import X.Flow;
+import X.FlowCombine;
 import X.FlowsHelperS;
 import X.ResultHelper;
 import X.EventLogger;
@@ -319,6 +321,10 @@ public final class VCOverscrollEntryPointStateHolder {
         this.lastDragY = -1.0f;
         this.overscrollState = idleState;
         this.canAnimate = true;
+    }
+    /** Redraws for each pair of group call info and call state, from their providers' flows. */
+    public final Object collectCallUpdates(JidKey groupJid, Continuation continuation) {
+        return FlowCombine.collect((Flow) this.groupInfoProvider.get(), (Flow) this.callInfoProvider.get(), new VCOverscrollEntryPointStateHolder$collectCallUpdates$2(this, groupJid, null), continuation);
     }
     /**
      * Loads contacts on the IO dispatcher, then continues on the main dispatcher. Labels: 0 is a

@@ -39,7 +39,7 @@ public abstract class Hilt_NewsletterReporterDetailsFragment extends WaFragment 
     }
 
     @Override
-    public void A1r() {
+    public void inject() {
         // The flag makes injection run at most once, even though both attach callbacks call this
         // method.
         if (!this.injected) {
@@ -79,13 +79,13 @@ public abstract class Hilt_NewsletterReporterDetailsFragment extends WaFragment 
         }
         PreconditionHelper.A1W(z);
         initComponentContext();
-        A1r();
+        inject();
     }
 
     @Override
     public void A1h(Context context) {
         super.A1h(context);
         initComponentContext();
-        A1r();
+        inject();
     }
 }

@@ -99,8 +99,8 @@ public final class NewsletterReporterDetailsFragment extends Hilt_NewsletterRepo
         // Tag 35 picks the close handler in the shared click listener.
         ClickListenerHelper.A00(view.findViewById(R.id.close_btn), this, 35);
         UiStateHolder uiState = ((NewsletterRequestReviewViewModel) this.viewModel.getValue()).uiState;
-        // Observation is tied to A12(), so updates stop when that owner is destroyed. Tag 5 picks
+        // Observation is tied to the view lifecycle, so updates stop when it is destroyed. Tag 5 picks
         // the observer's handler.
-        ObserveHelper.A00(A12(), uiState, new UiStateObserver(this), 5);
+        ObserveHelper.A00(getViewLifecycleOwner(), uiState, new UiStateObserver(this), 5);
     }
 }

@@ -1,0 +1,50 @@
+package com.lanvedor.calling.callconfirmationsheet.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import X.AppComponent;
+import X.CallStarter;
+import X.Logger;
+import android.os.Looper;
+import android.view.View;
+import com.lanvedor.jid.UserJid;
+import com.solravan.HomeActivity;
+import com.solravan.HostData;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreCallSheetTest {
+    @Test(timeout = 20000)
+    public void sheetShowsTheContactsAndItsButtonStartsTheCall() {
+        AppComponent.reset();
+        HostData.contacts.put("111@s.whatsapp.net", "Ana");
+        HostData.contacts.put("222@s.whatsapp.net", "Bo");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        CallConfirmationSheet sheet = CallConfirmationSheet.newInstance(
+                new ArrayList<>(Arrays.asList("111@s.whatsapp.net", "222@s.whatsapp.net")), true);
+        sheet.show(activity.getSupportFragmentManager(), "precall");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Ana, Bo", sheet.titleView.getText().toString());
+        assertEquals(View.VISIBLE, sheet.buttonGroup.getVisibility());
+        sheet.startGroupCallButton.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        CallStarter starter = AppComponent.get().service(CallStarter.class);
+        assertEquals(1, starter.startedCalls.size());
+        CallStarter.StartedCall call = starter.startedCalls.get(0);
+        assertEquals(Arrays.asList(new UserJid("111@s.whatsapp.net"), new UserJid("222@s.whatsapp.net")), call.jids);
+        assertTrue(call.isVideoCall);
+        assertFalse(call.confirmed);
+        assertTrue(sheet.getViewModel().isStarted);
+        assertEquals(Arrays.asList("start_clicked"), AppComponent.get().service(Logger.class).events);
+    }
+}

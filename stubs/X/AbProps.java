@@ -1,0 +1,5 @@
+// Host stand-in: the host's A/B props, read by code through AbPropsReader (its experiment config).
+package X;
+
+public class AbProps extends ExperimentConfig {
+}

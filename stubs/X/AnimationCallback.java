@@ -1,0 +1,6 @@
+// Host stand-in: told each animated value of an animation.
+package X;
+
+public interface AnimationCallback {
+    void onValue(float value);
+}

@@ -1,0 +1,15 @@
+// Host stand-in: a fixed status title of the voice chat sheet (a string resource).
+package X;
+
+public class CallingTitle extends VoiceChatTitle {
+    public final int stringRes;
+
+    public CallingTitle(NuxConfig config, int stringRes) {
+        this.stringRes = stringRes;
+    }
+
+    @Override
+    public String text(android.content.Context context) {
+        return context.getString(stringRes);
+    }
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the host's live value (androidx's MutableLiveData).
+package X;
+
+public class LiveDataBase extends androidx.lifecycle.MutableLiveData<Object> {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the callbacks of the local (self) preview tile.
+package X;
+
+public class LocalTileCallbacks implements TileCallbacks {
+}

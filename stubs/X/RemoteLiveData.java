@@ -1,0 +1,5 @@
+// Host stand-in: the live remote search state.
+package X;
+
+public class RemoteLiveData extends LiveDataBase {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: a text the UI shows, given as a resource or as plain text.
+package X;
+
+public interface UiText {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the host's voip settings.
+package X;
+
+public class VoipSettings {
+}

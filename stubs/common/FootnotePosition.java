@@ -1,0 +1,6 @@
+// Host stand-in: where a design-system text layout shows its footnote.
+package common;
+
+public enum FootnotePosition {
+    FOOTER
+}

@@ -1,0 +1,5 @@
+// Host stand-in: a list of jids.
+package common;
+
+public class JidCollection extends java.util.ArrayList<Object> {
+}

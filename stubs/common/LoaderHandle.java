@@ -1,0 +1,5 @@
+// Host stand-in: a contact loader a picker hands back.
+package common;
+
+public class LoaderHandle {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: a picker's request for a contact loader.
+package common;
+
+public class LoaderRequest {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the members selector's configuration (nothing here reads it).
+package common;
+
+public class SelectorConfig {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the status mentions logger (nothing here calls it).
+package common;
+
+public class StatusMentionsLogger {
+}

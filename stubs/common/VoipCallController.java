@@ -1,0 +1,5 @@
+// Host stand-in: the call controller (nothing here calls it).
+package common;
+
+public class VoipCallController {
+}

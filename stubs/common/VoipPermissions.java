@@ -1,0 +1,5 @@
+// Host stand-in: the call permissions helper (nothing here calls it).
+package common;
+
+public class VoipPermissions {
+}
