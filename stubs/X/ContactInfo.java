@@ -42,4 +42,11 @@ public class ContactInfo extends Contact {
     public String getDisplayName() {
         return displayName;
     }
+
+    /** The contact this one is linked to (the host sets it), or null. */
+    public ContactInfo linkedContact;
+
+    public ContactInfo getLinkedContact() {
+        return linkedContact;
+    }
 }

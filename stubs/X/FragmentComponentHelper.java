@@ -60,6 +60,10 @@ public final class FragmentComponentHelper {
         return lambda.create(value, KotlinBridge.of(completion));
     }
 
+    public static Continuation invokeChecked(Object completion, Object value, SuspendLambda lambda) {
+        return lambda.create(value, KotlinBridge.of(completion));
+    }
+
     /** The component a Hilt screen injects from (the app graph's fragment component). */
     /** The string resId formatted with args, value put at index first. */
     public static String getFormattedString(androidx.fragment.app.Fragment fragment, Object value, Object[] args, int index, int resId) {

@@ -10,6 +10,6 @@ public final class SearchCombiner {
     }
 
     public SearchState combine(List results, SearchState state) {
-        return new SearchState(state.status, results, state.loading);
+        return new SearchState(state.status, results, state.complete);
     }
 }

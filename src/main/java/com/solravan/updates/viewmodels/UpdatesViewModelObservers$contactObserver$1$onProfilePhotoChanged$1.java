@@ -68,7 +68,7 @@ public final class UpdatesViewModelObservers$contactObserver$1$onProfilePhotoCha
         if (linkedContact != null) {
             contact = linkedContact;
         }
-        ChatJid jid = contact.jid;
+        ChatJid jid = ChatJid.parse(contact.jid);
         if (JidResolver.isNewsletter(jid)) {
             Iterator it = UpdatesViewModel.getResultHolders(viewModel).iterator();
             while (true) {
@@ -78,7 +78,7 @@ public final class UpdatesViewModelObservers$contactObserver$1$onProfilePhotoCha
                 }
                 next = it.next();
                 // Only the first holder with a matching jid is updated.
-                if (ParameterChecks.areEqual(((ContactResultHolder) next).contact.jid, jid)) {
+                if (ParameterChecks.areEqual(ChatJid.parse(((ContactResultHolder) next).contact.jid), jid)) {
                     break;
                 }
             }
@@ -99,7 +99,7 @@ public final class UpdatesViewModelObservers$contactObserver$1$onProfilePhotoCha
                         break;
                     }
                     next2 = it2.next();
-                    if (ParameterChecks.areEqual(((ContactHolder) next2).contact.jid, jid)) {
+                    if (ParameterChecks.areEqual(ChatJid.parse(((ContactHolder) next2).contact.jid), jid)) {
                         break;
                     }
                 }
@@ -124,7 +124,7 @@ public final class UpdatesViewModelObservers$contactObserver$1$onProfilePhotoCha
                             break;
                         }
                         next = it3.next();
-                        if (ParameterChecks.areEqual(((SearchResult) next).contact.jid, jid)) {
+                        if (ParameterChecks.areEqual(ChatJid.parse(((SearchResult) next).contact.jid), jid)) {
                             break;
                         }
                     }
