@@ -87,11 +87,4 @@ public class ContactSelectorActivity extends BaseActivity {
         holder.nameView.setText(contact.name);
         holder.rowView.setActivated(contact.selected);
     }
-
-    /** The jids of the contacts selected now. */
-    public List getSelectedJids() {
-        List jids = new ArrayList();
-        for (Object c : contactList) if (((ContactInfo) c).selected) jids.add(new com.lanvedor.jid.UserJid(((ContactInfo) c).jid));
-        return jids;
-    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import X.AppComponent;
+import X.ContactInfo;
 import X.ExperimentConfig;
 import X.FlowsHelperS;
 import X.InviteAction;
@@ -41,7 +42,8 @@ public class InviteAdminsTest {
         InviteNewsletterAdminSelector activity = Robolectric.buildActivity(InviteNewsletterAdminSelector.class, intent).setup().get();
 
         for (int i : new int[]{1, 2}) activity.listView.performItemClick(null, i, i);
-        List chosen = activity.getSelectedJids();
+        List<UserJid> chosen = new ArrayList<>();
+        for (Object c : activity.contactList) if (((ContactInfo) c).selected) chosen.add(new UserJid(((ContactInfo) c).jid));
         // The invite message sheet hands the chosen jids and its caption back to the picker.
         activity.onInviteAction(InviteAction.INVITE, "Join as admin", chosen);
         Shadows.shadowOf(Looper.getMainLooper()).idle();

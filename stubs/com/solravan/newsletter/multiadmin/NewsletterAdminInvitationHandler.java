@@ -1,3 +1,4 @@
+// Host stand-in: the channel admin invite handler that the inviteAdminsForChannel lambda belongs to.
 package com.solravan.newsletter.multiadmin;
 
 import X.AppComponent;
