@@ -1,4 +1,5 @@
-// Host stand-in: the host's mute dialog; its OK mutes the chats it was made for (HostData.mutedChats).
+// Host stand-in: the host's mute dialog; its OK mutes the chats it was made for (HostData.mutedChats),
+// or unmutes them when they are all muted already.
 package com.solravan;
 
 import android.app.AlertDialog;
@@ -29,8 +30,13 @@ public class MuteDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
                 .setPositiveButton(android.R.string.ok, (d, which) -> {
+                    boolean allMuted = true;
                     for (Jid jid : jids) {
-                        HostData.mutedChats.add(jid.getRawString());
+                        allMuted &= HostData.mutedChats.contains(jid.getRawString());
+                    }
+                    for (Jid jid : jids) {
+                        if (allMuted) HostData.mutedChats.remove(jid.getRawString());
+                        else HostData.mutedChats.add(jid.getRawString());
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, null)

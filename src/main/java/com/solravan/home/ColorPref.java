@@ -21,7 +21,7 @@ import com.solravan.youbasha.colorPicker.GradientColorsDialog;
  * the given action (e.g. picking an image).
  */
 public class ColorPref extends Preference implements ColorSelectorDialog.OnColorChangedListener {
-    public static final int RESETBTN_COLOR_CODE = 0x00FFFFFE;
+    public static final int RESETBTN_COLOR_CODE = -268435456;
 
     public int defaultColor = Color.BLACK;
     public View swatch;

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.solravan.youbasha.ui.YoSettings.AN_Lock;
 import com.solravan.youbasha.ui.lockV2.LockBaseActivity;
 
 import app.lantevia.ChatInfo;
@@ -13,7 +14,8 @@ import app.lantevia.LanteViaAdapter;
 /**
  * A dialog button chosen by mode. Mode 1: the broadcast list delete confirmation deletes the list.
  * Mode 4: the recovery answer typed is checked against the saved one; right, the lock screen it
- * was asked on removes its lock and lets the user through. Mode 5 with the two fields of the recovery dialog: saves the
+ * was asked on removes its lock and lets the user through (on the lock settings screen, the app's
+ * lock is removed). Mode 5 with the two fields of the recovery dialog: saves the
  * question and its answer; with none (a cancel button): closes the dialog.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
@@ -41,7 +43,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Activity activity = (Activity) data;
                 String answer = ((TextView) target).getText().toString().trim();
                 if (!answer.isEmpty() && answer.equalsIgnoreCase(shp.getStringPriv(dobhac.getString(-26129541595176L)))) {
-                    ((LockBaseActivity) activity).reset_lock();
+                    if (activity instanceof LockBaseActivity) {
+                        ((LockBaseActivity) activity).reset_lock();
+                    } else {
+                        // Asked on the lock settings screen: its switch turns off, which removes the app's lock.
+                        ((AN_Lock) activity).lockSwitch.setChecked(false);
+                    }
                 } else {
                     Toast.makeText(activity, yo.getString("recovery_wrong_answer"), Toast.LENGTH_SHORT).show();
                 }

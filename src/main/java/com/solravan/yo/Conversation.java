@@ -1,10 +1,5 @@
 package com.solravan.yo;
 
-import com.solravan.home.ColorStore;
-import com.solravan.home.dep;
-import com.solravan.home.shp;
-import com.solravan.home.yo;
-
 import X.BottomDialog;
 import X.ChatBubbleView;
 import X.ChatTarget;

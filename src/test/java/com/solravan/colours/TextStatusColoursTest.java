@@ -40,5 +40,9 @@ public class TextStatusColoursTest {
         pick("#FF405060");
         assertEquals(0xFF405060, fragment.fmTColor);
         assertEquals(0xFF405060, fragment.textView.getCurrentTextColor());
+        // The dialog's default button gives the text back its default, white.
+        fragment.getView().findViewById(R.id.txt).performClick();
+        ((ColorSelectorDialog) ShadowDialog.getLatestDialog()).defaultButton.performClick();
+        assertEquals(Color.WHITE, fragment.textView.getCurrentTextColor());
     }
 }

@@ -41,7 +41,6 @@ public class UpdateCheckTest {
         Call call = new OkHttpClient().newCall(new Request.Builder().url(server.base() + "check").build());
         new g_2(task).onResponse(call, call.execute());
 
-        assertTrue(task.downloaded);
         assertEquals(42, shp.getIntPriv(ObfStrings.getString(-3761351917608L), 0));
         assertEquals(server.base() + "files/yo_update.apk", shp.getStringPriv("yo_" + ObfStrings.getString(-3834366361640L)));
         assertEquals(server.base() + "files/", shp.getStringPriv(dobhac.getString(-2399847284776L)));
@@ -65,7 +64,6 @@ public class UpdateCheckTest {
         FileDownloadTask task = new FileDownloadTask();
         Call call = new OkHttpClient().newCall(new Request.Builder().url(server.base() + "nothing").build());
         new g_2(task).onResponse(call, call.execute());
-        assertFalse(task.downloaded);
         assertEquals(1, task.retries);
         assertEquals(0, shp.getIntPriv(ObfStrings.getString(-3761351917608L), 0));
     }

@@ -64,4 +64,13 @@ public class D1PrivacyTest extends SettingsTestBase {
         clickPreference(screen, "custom_list");
         assertEquals(CustomList.class.getName(), nextStarted(screen).getComponent().getClassName());
     }
+
+    @Test
+    public void theFingerprintSwitchTurnsItsOptionsOnAndOff() {
+        SecPrivacy screen = Robolectric.buildActivity(SecPrivacy.class).setup().get();
+        screen.lockSwitch.setChecked(true);
+        assertTrue(screen.configGroup.isEnabled());
+        screen.lockSwitch.setChecked(false);
+        assertFalse(screen.configGroup.isEnabled());
+    }
 }

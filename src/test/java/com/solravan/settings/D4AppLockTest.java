@@ -102,6 +102,16 @@ public class D4AppLockTest extends SettingsTestBase {
         idle();
         assertTrue(lock.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(lock).getResultCode());
+
+        // Asked from the lock settings' recovery row, the right answer removes the app's lock.
+        LockUtils.changeAppLock("lockedpin");
+        AN_Lock settings = Robolectric.buildActivity(AN_Lock.class).setup().get();
+        settings.findViewById(R.id.lock_recovery).performClick();
+        ask = lastDialog();
+        editTexts(ask).get(0).setText("blue");
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(LockUtils.isAppLocked());
     }
 
     static java.util.List<EditText> editTexts(android.app.Dialog dialog) {

@@ -48,6 +48,10 @@ public class D5ChatLockTest extends SettingsTestBase {
         set.findViewById(R.id.div2).performClick();
         assertTrue(LockUtils.isJIDLocked(jid));
         assertEquals(Pattern.class, LockUtils.getLockTypeByJID(jid));
+        // The host's full jid finds the same lock: the chat's notification text is hidden.
+        assertTrue(LockUtils.isJIDLocked(FRIEND));
+        assertEquals("", com.solravan.yo.Conversation.pNotifi1(
+                new X.MessageRow(new X.JidHolder(FRIEND, false, null), FRIEND, "hi"), "hi"));
 
         // Opening the chat asks to unlock; leaving the lock screen closes the chat.
         Conversation locked = Robolectric.buildActivity(Conversation.class, chatIntent()).setup().get();

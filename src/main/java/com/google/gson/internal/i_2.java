@@ -1,6 +1,7 @@
 package com.google.gson.internal;
 
 import com.solravan.home.TaggedRunnable;
+import com.solravan.home.yo;
 import com.solravan.yo.Conversation;
 
 import org.json.JSONArray;
@@ -34,8 +35,15 @@ public final class i_2 implements Callback {
         this.c = c;
     }
 
+    // A failed call closes what it opened (mode 2: the themes screen's progress dialog) and tells the
+    // user, on the screen that made it (mode 2: c; translations: b, the chat screen).
     @Override
     public void onFailure(Call call, IOException e) {
+        android.app.Activity activity = (android.app.Activity) (a == 2 ? c : b);
+        activity.runOnUiThread(() -> {
+            if (a == 2) ((android.app.Dialog) b).dismiss();
+            android.widget.Toast.makeText(activity, yo.getString("error"), android.widget.Toast.LENGTH_SHORT).show();
+        });
     }
 
     @Override

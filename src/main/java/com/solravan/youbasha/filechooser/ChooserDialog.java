@@ -60,7 +60,7 @@ public class ChooserDialog {
         list.add(new File(current, ".."));
         File[] files = current.listFiles();
         if (files == null) return list;
-        Arrays.sort(files);
+        Arrays.sort(files, new files.FileNameComparator());
         for (File f : files) {
             if (!allowHidden && f.getName().startsWith(".")) continue;
             if (f.isDirectory() || (!dirOnly && (filter == null || filter.matcher(f.getName()).matches()))) {

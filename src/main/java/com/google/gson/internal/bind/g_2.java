@@ -52,6 +52,5 @@ public final class g_2 implements Callback {
             return;
         }
         FileDownloadTask.download(task);
-        task.downloaded = true;
     }
 }

@@ -63,7 +63,7 @@ public class SecPrivacy extends BasePreferenceActivity {
         });
         primaryLock = LockUtils.isAppLocked();
         lockSwitch = (CompoundButton) findViewById(yo.getID("fp_lock_switch", "id"));
-        lockSwitch.setOnCheckedChangeListener(new FingerprintToggleListener(this, 0));
+        lockSwitch.setOnCheckedChangeListener(new FingerprintToggleListener(this, 1));
         configGroup = (RadioGroup) findViewById(yo.getID("fp_config_group", "id"));
         defaultOption = (CompoundButton) configGroup.getChildAt(0);
         defaultOption.setChecked(true);

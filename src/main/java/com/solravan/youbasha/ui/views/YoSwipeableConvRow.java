@@ -11,8 +11,9 @@ import com.solravan.home.ThemeDialogHandler;
 
 /**
  * A chat row that slides sideways to show its action buttons: a drag to the left opens the right
- * view, a drag to the right the left view. Actions 0 and 1 sit in the left view, 2 and 3 in the
- * right one; a click runs the action on actionTarget (the row's chat) and closes the row.
+ * view, a drag to the right the left view. The left view holds call (action 1) and mute (2), the
+ * right one archive (3) and read/unread (4), as SwipeActionClickListener reads the codes; a click
+ * runs the action on actionTarget (the row's chat) and closes the row.
  */
 public class YoSwipeableConvRow extends FrameLayout {
 
@@ -28,7 +29,10 @@ public class YoSwipeableConvRow extends FrameLayout {
     public SwipeState swipeState = SwipeState.CLOSED;
     public CopyClickListener lastState = CopyClickListener.CLOSED;
     public boolean opened;
-    /** The chat's state in the host, given when the row is bound. */
+    /**
+     * Per action, the side YoSwipeActions takes (its "left"), from the chat's state when the row is
+     * bound: an archived chat is unarchived, a read chat marked unread, a chat not muted muted.
+     */
     public boolean archived;
     public boolean unread;
     public boolean muted;
@@ -43,8 +47,8 @@ public class YoSwipeableConvRow extends FrameLayout {
 
     public YoSwipeableConvRow(Context context, View mainView) {
         super(context);
-        leftView = actions(context, 0, Color.rgb(0x2e, 0x7d, 0x32), Color.rgb(0x15, 0x65, 0xc0));
-        rightView = actions(context, 2, Color.rgb(0xef, 0x6c, 0x00), Color.rgb(0xc6, 0x28, 0x28));
+        leftView = actions(context, 1, Color.rgb(0x2e, 0x7d, 0x32), Color.rgb(0x15, 0x65, 0xc0));
+        rightView = actions(context, 3, Color.rgb(0xef, 0x6c, 0x00), Color.rgb(0xc6, 0x28, 0x28));
         addView(leftView);
         addView(rightView);
         this.mainView = mainView;
@@ -69,8 +73,8 @@ public class YoSwipeableConvRow extends FrameLayout {
     public void bind(Object chat, boolean archived, boolean unread, boolean muted) {
         this.actionTarget = chat;
         this.archived = archived;
-        this.unread = unread;
-        this.muted = muted;
+        this.unread = !unread;
+        this.muted = !muted;
         close(this);
     }
 

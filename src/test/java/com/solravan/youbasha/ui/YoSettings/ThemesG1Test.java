@@ -93,4 +93,17 @@ public class ThemesG1Test {
         ok();
         assertFalse(shp.prefs.contains("theme_color"));
     }
+
+    @Test(timeout = 20000)
+    public void loadListsTheFoldersByNameIgnoringCase() {
+        File storage = android.os.Environment.getExternalStorageDirectory();
+        new File(storage, "Banana").mkdirs();
+        new File(storage, "apple").mkdirs();
+        themes().theme_load(null);
+        android.widget.ListView list = ((android.app.AlertDialog) dialog()).getListView();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) names.add(list.getAdapter().getItem(i).toString());
+        assertTrue(names.indexOf("apple/") < names.indexOf("Banana/"));
+        assertEquals(1, names.indexOf("apple/"));
+    }
 }

@@ -1,6 +1,7 @@
 package com.solravan.youbasha.ui.themeserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,19 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnlineThemesG2Test {
+
+    @Test
+    public void aFailedListClosesItsProgressAndSaysSo() throws Exception {
+        OnThemesActivity screen = Robolectric.buildActivity(OnThemesActivity.class).get();
+        ProgressDialog progress = new ProgressDialog(screen);
+        progress.show();
+        Thread callback = new Thread(() -> new i_2(screen, progress, 2).onFailure(null, new java.io.IOException("refused")));
+        callback.start();
+        callback.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(progress.isShowing());
+        assertEquals(com.solravan.home.yo.getString("error"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 
     @Test
     public void listSetsServersSearchNarrowsAndDownloadAppliesTheTheme() throws Exception {
