@@ -1,10 +1,12 @@
 // Host stand-in: the host's contact picker activity base: a search bar over a list of the host's
 // contacts (HostData.contacts); a tap selects or deselects a row. Subclasses bind the rows, add
 // header items and hear about loads and (de)selections; initialContacts are the contacts already
-// picked (jids in the "selected" intent extra).
+// picked (jids in the "selected" intent extra). As the host's list, a row that takes no click of its
+// own hands a blocked contact's press to onBlockedItemPressed; the done button confirms the ticks.
 package X;
 
 import android.os.Bundle;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -25,6 +27,7 @@ public class BaseContactPicker extends BaseActivity {
     public List initialContacts;
     public final Set<ContactInfo> selectedContacts = new LinkedHashSet<>();
     public LinearLayout listView;
+    public Button doneButton;
 
     /** The header items the host puts above the contacts (none here). */
     public static class ListHeaderHelper {
@@ -43,6 +46,10 @@ public class BaseContactPicker extends BaseActivity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(listView);
         root.addView(scroll);
+        doneButton = new Button(this);
+        doneButton.setText(android.R.string.ok);
+        doneButton.setOnClickListener(v -> onDoneClicked(new ArrayList(selectedContacts)));
+        root.addView(doneButton);
         setContentView(root);
         List<ContactInfo> contacts = new ArrayList<>();
         for (Map.Entry<String, String> e : HostData.contacts.entrySet()) contacts.add(new ContactInfo(e.getKey(), e.getValue()));
@@ -60,7 +67,11 @@ public class BaseContactPicker extends BaseActivity {
         for (Object item : items) {
             if (!(item instanceof ContactInfo)) continue;
             ContactViewHolder holder = new ContactViewHolder(this);
-            bindContactRow(holder, (ContactInfo) item);
+            ContactInfo contact = (ContactInfo) item;
+            bindContactRow(holder, contact);
+            if (!holder.rowView.hasOnClickListeners() && ((BlockListManager) blockListManager.getValue()).isBlocked(contact.jid)) {
+                holder.rowView.setOnClickListener(v -> onBlockedItemPressed(contact));
+            }
             listView.addView(holder.rowView);
         }
         onContactsLoaded(contacts);
@@ -90,5 +101,12 @@ public class BaseContactPicker extends BaseActivity {
 
     public void onContactDeselected(ContactInfo contact, boolean fromSearch) {
         selectedContacts.remove(contact);
+    }
+
+    public void onBlockedItemPressed(ContactInfo contact) {
+    }
+
+    /** The done button, with the ticked contacts. */
+    public void onDoneClicked(List contacts) {
     }
 }

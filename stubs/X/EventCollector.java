@@ -1,8 +1,11 @@
 // Host stand-in: collectors of the transcription chooser: mode 38 keeps the supported languages in
-// the view model; mode 37 marks the stored language in the activity's list.
+// the view model and makes them its state; mode 37 renders the state in the activity: languages
+// fill the list, a stored language is marked and its model asked for (on Wi-Fi when unmetered).
 package X;
 
 import com.solravan.ptt.language.ui.TranscriptionChooseLanguageViewModel;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.ListView;
 import com.solravan.ptt.language.ui.TranscriptionChooseLanguageActivity;
 import java.util.List;
@@ -24,9 +27,16 @@ public final class EventCollector implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         if (mode == 38) {
             ((TranscriptionChooseLanguageViewModel) owner).languages = (List<TranscriptionLanguage>) value;
+            ((TranscriptionChooseLanguageViewModel) owner).languageState.setValue(value);
+        } else if (mode == 37 && value instanceof List) {
+            ((TranscriptionChooseLanguageActivity) owner).setUpListView((List) value);
         } else if (mode == 37 && value instanceof LanguageSelectedState) {
-            ListView list = (ListView) ((TranscriptionChooseLanguageActivity) owner).listView.getValue();
-            list.setItemChecked(((LanguageSelectedState) value).position + list.getHeaderViewsCount(), true);
+            TranscriptionChooseLanguageActivity activity = (TranscriptionChooseLanguageActivity) owner;
+            ListView list = (ListView) activity.listView.getValue();
+            int position = ((LanguageSelectedState) value).position;
+            list.setItemChecked(position + list.getHeaderViewsCount(), true);
+            ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+            activity.enqueueModelDownloadIntent(position, !network.isActiveNetworkMetered());
         }
         return Unit.INSTANCE;
     }

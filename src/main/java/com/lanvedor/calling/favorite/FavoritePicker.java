@@ -223,6 +223,20 @@ public final class FavoritePicker extends BaseContactPicker {
     }
 
     @Override
+    public void onBlockedItemPressed(ContactInfo contactInfo) {
+        LifecycleScopes.of(this).launch(new FavoritePicker$onBlockedItemPressed$1(this, contactInfo, null));
+    }
+
+    // The ticked contacts become favourites; the screen then closes with its result.
+    @Override
+    public void onDoneClicked(List list) {
+        FlowsHelperK.getViewModel(this).addFavorites(list, () -> {
+            setResult(RESULT_OK);
+            finish();
+        });
+    }
+
+    @Override
     public void onContactSelected(ContactInfo contactInfo, boolean z) {
         super.onContactSelected(contactInfo, z);
         FavoritePickerViewModel favoritePickerViewModel = FlowsHelperK.getViewModel(this);

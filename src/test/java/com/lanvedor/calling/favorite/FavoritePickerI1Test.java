@@ -10,6 +10,8 @@ import X.BlockListManager;
 import X.ChatJid;
 import X.FavoriteSource;
 import X.FlowsHelperK;
+import X.UnblockDialogFactory;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import android.widget.TextView;
 import com.solravan.HostData;
 import com.solravan.favorite.FavoriteManager;
 import common.FavoriteEntry;
-import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,10 +46,18 @@ public class FavoritePickerI1Test {
         FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class).setup().get();
 
         View blocked = row(picker, "Bo");
-        assertFalse(blocked.performClick());
         assertFalse(((ViewGroup) blocked).getChildAt(0).isEnabled());
         assertEquals(picker.getString(com.solravan.R.string.str1b2a),
                 ((TextView) ((ViewGroup) ((ViewGroup) blocked).getChildAt(1)).getChildAt(1)).getText().toString());
+        // pressing the blocked row is refused: it asks to unblock Bo instead
+        blocked.performClick();
+        while (picker.getSupportFragmentManager().getFragments().isEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertFalse(((CheckBox) ((ViewGroup) blocked).getChildAt(0)).isChecked());
+        UnblockDialogFactory.UnblockDialog unblock = (UnblockDialogFactory.UnblockDialog) picker.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("str2bf9 Bo", unblock.message);
 
         View ana = row(picker, "Ana");
         assertTrue(ana.performClick());
@@ -56,12 +65,12 @@ public class FavoritePickerI1Test {
         FavoritePickerViewModel model = FlowsHelperK.getViewModel(picker);
         assertEquals(FavoriteSource.ALL_CONTACTS, model.selectionSources.get(new ChatJid("111@s.whatsapp.net")));
 
-        final boolean[] added = {false};
-        model.addFavorites(new ArrayList(picker.selectedContacts), () -> added[0] = true);
-        while (!added[0]) {
+        picker.doneButton.performClick();
+        while (!picker.isFinishing()) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         FavoriteManager store = AppComponent.get().service(FavoriteManager.class);
         assertEquals(1, store.favorites.size());
         assertEquals("111@s.whatsapp.net", ((FavoriteEntry) store.favorites.get(0)).jid.getRawString());

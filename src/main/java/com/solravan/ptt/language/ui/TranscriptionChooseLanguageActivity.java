@@ -28,10 +28,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.solravan.R;
 import com.solravan.wds.components.button.WDSButton;
+
+import java.util.List;
 
 /**
  * Screen for picking a chat's transcription language. It finishes right away unless it was started
@@ -114,6 +117,20 @@ public final class TranscriptionChooseLanguageActivity extends InjectableActivit
             return;
         }
         finish();
+    }
+
+    // The state's languages fill the list; a tapped row's language is selected (header rows not counted).
+    public final void setUpListView(List languages) {
+        ListView list = (ListView) this.listView.getValue();
+        list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_single_choice, languages));
+        list.setOnItemClickListener((parent, view, position, id) -> CoroutineHelper.launchInScope(CoroutineStart.DEFAULT, EmptyContext.INSTANCE,
+                new TranscriptionChooseLanguageActivity$setUpListView$1$1(this, null, position - list.getHeaderViewsCount()), ActivityScopes.lifecycleScope(this)));
+    }
+
+    // Asks for the model of the language at this position (isWifi: the device is on Wi-Fi).
+    public final void enqueueModelDownloadIntent(int position, boolean isWifi) {
+        CoroutineHelper.launchInScope(CoroutineStart.DEFAULT, EmptyContext.INSTANCE,
+                new TranscriptionChooseLanguageActivity$enqueueModelDownloadIntent$1(this, null, position, isWifi), ActivityScopes.lifecycleScope(this));
     }
 
     /**

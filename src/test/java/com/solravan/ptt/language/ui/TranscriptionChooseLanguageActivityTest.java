@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import X.ChatStorage;
-import X.KotlinBridge;
-import X.LanguageSelectedState;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import kotlinx.coroutines.CoroutineScopeKt;
+import android.widget.ListView;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,26 +19,32 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class TranscriptionChooseLanguageActivityTest {
     @Test(timeout = 20000)
-    public void tappedLanguageIsStoredForTheChat() throws InterruptedException {
+    public void languagesAreListedAndATappedOneIsStoredForTheChat() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, TranscriptionChooseLanguageActivity.class)
                 .putExtra("languageSelectionKey", "123@s.whatsapp.net");
         TranscriptionChooseLanguageActivity activity = Robolectric.buildActivity(TranscriptionChooseLanguageActivity.class, intent).setup().get();
-        TranscriptionChooseLanguageViewModel viewModel = (TranscriptionChooseLanguageViewModel) activity.viewModel.getValue();
-        for (int i = 0; i < 300 && viewModel.languages.isEmpty(); i++) {
+        ListView list = (ListView) activity.listView.getValue();
+        for (int i = 0; i < 300 && list.getChildCount() == 0; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        assertEquals(5, list.getAdapter().getCount());
+        assertEquals("es", ((TextView) list.getChildAt(1)).getText().toString());
 
-        String tapped = viewModel.languages.get(1).code;
-        KotlinBridge.launch(CoroutineScopeKt.MainScope(), null, new TranscriptionChooseLanguageActivity$setUpListView$1$1(activity, null, 1));
-        for (int i = 0; i < 300 && viewModel.languageState.getValue() == null; i++) {
+        Shadows.shadowOf(list).performItemClick(1);
+        ChatStorage storage = new ChatStorage(context);
+        for (int i = 0; i < 300 && ChatStorage.getSettings(storage, "123@s.whatsapp.net").transcriptionLanguage == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-
-        assertEquals(tapped, ((LanguageSelectedState) viewModel.languageState.getValue()).languageCode);
-        assertEquals(tapped, ChatStorage.getSettings(new ChatStorage(context), "123@s.whatsapp.net").transcriptionLanguage.code);
+        assertEquals("es", ChatStorage.getSettings(storage, "123@s.whatsapp.net").transcriptionLanguage.code);
+        for (int i = 0; i < 300 && activity.modelManager.downloads.isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(list.isItemChecked(1));
+        assertEquals("es", activity.modelManager.downloads.get(0)[0].toString());
     }
 
     @Test(timeout = 20000)
