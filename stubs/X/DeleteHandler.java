@@ -1,5 +1,6 @@
 // Host stand-in: the delete click handler of a list row: invoke(label) starts the view model's
-// deleteList coroutine on its scope, as the host's row does.
+// deleteList coroutine on its scope, as the host's row does; a list made from a static filter
+// (any type but a user's own list, 0) goes back among the static filters instead.
 package X;
 
 import com.solravan.lists.home.ui.main.ListsHomeViewModel;
@@ -16,7 +17,8 @@ public final class DeleteHandler implements kotlin.jvm.functions.Function1<Objec
 
     @Override
     public Object invoke(Object label) {
-        KotlinBridge.launch(model.getViewModelScope(), null, new ListsHomeViewModel$deleteList$1((ListLabel) label, model, updateEntryPoint, null));
+        if (((ListLabel) label).type != 0) model.deleteStaticFilter((ListLabel) label, updateEntryPoint);
+        else KotlinBridge.launch(model.getViewModelScope(), null, new ListsHomeViewModel$deleteList$1((ListLabel) label, model, updateEntryPoint, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ package X;
 
 import android.content.DialogInterface;
 import androidx.fragment.app.DialogFragment;
+import com.solravan.consent.YouthConsentDialog$onCreateDialog$1$1$1;
+import com.solravan.consent.YouthConsentDialog;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final DialogFragment fragment;
@@ -18,8 +20,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (mode == 48) {
-            Object reset = HostLambdas.create("com.solravan.consent.YouthConsentDialog$onCreateDialog$1$1$1", fragment, null);
-            KotlinBridge.launch(AppScopes.mainScope, null, (kotlin.jvm.functions.Function2) reset);
+            KotlinBridge.launch(AppScopes.mainScope, null, new YouthConsentDialog$onCreateDialog$1$1$1((YouthConsentDialog) fragment, null));
         } else {
             fragment.dismiss();
         }

@@ -110,6 +110,26 @@ public final class ListsManagerViewModel extends BaseViewModel {
                 z, z2);
     }
 
+    /** Loads the members of the list being edited. */
+    public final void getConversations(LabelInfo labelInfo) {
+        CoroutineLaunchers.launchIn(new ListsManagerViewModel$getConversations$1(labelInfo, this, null), ViewModelScopes.scopeOf(this));
+    }
+
+    /** The chats picked become the list's members. */
+    public final void updateChatsAfterPicker(List jids) {
+        CoroutineLaunchers.launchIn(new ListsManagerViewModel$updateChatsAfterPicker$2(this, jids, null), ViewModelScopes.scopeOf(this));
+    }
+
+    /** The members as the picker takes them (phone number jids). */
+    public final Object convertLidsToPnJidsIfNeeded(Collection jids, ContinuationRef continuation) {
+        return CoroutineLaunchers.runWithContext(continuation, dispatcher, new ListsManagerViewModel$convertLidsToPnJidsIfNeeded$2(this, jids, null));
+    }
+
+    /** Saves the favourites in this order when the user moved them. */
+    public final Object reorderFavoritesIfNeeded(LabelInfo labelInfo, List jids, ContinuationRef continuation) {
+        return CoroutineLaunchers.runWithContext(continuation, dispatcher, new ListsManagerViewModel$reorderFavoritesIfNeeded$2(labelInfo, this, jids, null));
+    }
+
     public static ListsRepository getRepository(ListsManagerViewModel model) {
         return (ListsRepository) model.repositoryProvider.get();
     }

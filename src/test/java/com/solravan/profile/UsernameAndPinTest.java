@@ -19,17 +19,25 @@ import com.solravan.R;
 import com.solravan.productinfra.avatar.coinflip.ContactAvatarCoinFlipRepository;
 import com.solravan.productinfra.avatar.coinflip.MyAvatarCoinFlipRepository;
 import com.solravan.profile.coinflip.preview.CoinFlipPreviewViewModel;
-import com.solravan.profile.coinflip.preview.CoinFlipPreviewViewModel$getProfilePicBitmap$1;
+import com.solravan.profile.fragments.UsernameManagementFragment;
 import com.solravan.profile.fragments.UsernamePinSetFragment;
 import com.solravan.profile.fragments.UsernameSetFragment;
+import com.solravan.profile.fragments.UsernameShareFragment;
+import com.solravan.profile.fragments.UsernameStartConversationWithSettingsFragment;
 import com.solravan.profile.viewmodel.UsernameNavigationViewModel;
+import com.solravan.profile.viewmodel.UsernamePinSetViewModel;
+import com.solravan.profile.viewmodel.UsernameSettingsViewModel;
+import com.solravan.profile.viewmodel.UsernameShareViewModel;
 import common.HiltViewModelFactory;
+import X.AddressingMode;
 import X.AvatarBitmapLoader;
 import X.AvatarLogger;
 import X.AvatarOnlyState;
 import X.BitmapWithAvatarState;
+import X.ChatAddress;
+import X.ContactDetails;
+import X.ContactInfo;
 import X.ContactStore;
-import X.CoroutineLauncher;
 import X.FetchPinRequest;
 import X.MainDispatcher;
 import X.PreferenceStore;
@@ -38,9 +46,10 @@ import X.UsernameAddedEvent;
 import X.UsernameChecker;
 import X.UsernameUpdatedEvent;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,7 +104,9 @@ public class UsernameAndPinTest {
     @Test(timeout = 20000)
     public void pinIsSetFetchedAndDeleted() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        View screen = show(activity, new UsernamePinSetFragment());
+        UsernamePinSetFragment pinScreen = new UsernamePinSetFragment();
+        View screen = show(activity, pinScreen);
+        assertTrue(((UsernamePinSetViewModel) pinScreen.pinSetViewModel.getValue()).pinSetState.started);
         ((EditText) screen.findViewWithTag("pin_input")).setText("4821");
         screen.findViewWithTag("pin_save").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -131,15 +142,49 @@ public class UsernameAndPinTest {
         CoinFlipPreviewViewModel model = new CoinFlipPreviewViewModel(new ContactStore(), new AvatarBitmapLoader(), avatars, new MyAvatarCoinFlipRepository(),
                 new PreferenceStore(), new AvatarLogger(), new ProfilePictureManager(), new MainDispatcher(Dispatchers.getIO()));
 
-        CoroutineLauncher.launch(new CoinFlipPreviewViewModel$getProfilePicBitmap$1(activity, new UserJid(withPhoto), model, null, 64, false), CoroutineScopeKt.MainScope());
+        model.getProfilePicBitmap(activity, new UserJid(withPhoto), 64, false);
         await(() -> model.previewState.getValue() instanceof BitmapWithAvatarState);
         BitmapWithAvatarState both = (BitmapWithAvatarState) model.previewState.getValue();
         assertEquals(64, both.bitmap.getWidth());
         assertEquals(Color.RED, both.bitmap.getPixel(3, 3));
         assertEquals(avatar, both.avatar.A01);
 
-        CoroutineLauncher.launch(new CoinFlipPreviewViewModel$getProfilePicBitmap$1(activity, new UserJid(noPhoto), model, null, 64, false), CoroutineScopeKt.MainScope());
+        model.getProfilePicBitmap(activity, new UserJid(noPhoto), 64, false);
         await(() -> model.previewState.getValue() instanceof AvatarOnlyState);
         assertTrue(model.previewState.getValue() instanceof AvatarOnlyState);
+
+        List<String> found = new ArrayList<>();
+        model.getOtherProfileContact(new UserJid(noPhoto), contact -> found.add(contact.name));
+        await(() -> !found.isEmpty());
+        assertEquals("Ben", found.get(0));
+        // the photo chosen from the flip is saved, or deleted, as the own profile photo
+        model.saveProfilePicture(new ContactDetails(withPhoto));
+        await(() -> model.profilePictureManager.refreshes == 1);
+        model.deleteProfilePicture(new ContactInfo(withPhoto, "Ann"));
+        await(() -> model.profilePictureManager.refreshes == 2);
+        assertEquals(Arrays.asList("open:CoinFlipPreview", "save:" + withPhoto, "delete:" + withPhoto), model.avatarLogger.events);
+    }
+
+    @Test(timeout = 20000)
+    public void usernameScreensShowTheirStateAndAChosenPrivacyModeIsApplied() {
+        HiltViewModelFactory.me.username = "alice";
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        UsernameManagementFragment settings = new UsernameManagementFragment();
+        assertEquals("alice", ((TextView) show(activity, settings).findViewWithTag("username")).getText().toString());
+        assertEquals(1, ((UsernameSettingsViewModel) settings.settingsViewModel.getValue()).viewStateRefresher.callback.runs);
+        UsernameShareFragment share = new UsernameShareFragment();
+        assertEquals("alice", ((TextView) show(activity, share).findViewWithTag("username")).getText().toString());
+        assertEquals(1, ((UsernameShareViewModel) share.shareViewModel.getValue()).shareViewStateRefresher.callback.runs);
+
+        HiltViewModelFactory.session.config.put("usernameChatStartMode", 1);
+        View screen = show(activity, new UsernameStartConversationWithSettingsFragment());
+        TextView state = screen.findViewWithTag("start_state");
+        assertEquals("alice " + HostData.myNumber + " USERNAME_ONLY", state.getText().toString());
+        screen.findViewWithTag("mode_1").performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("alice " + HostData.myNumber + " PHONE_NUMBER", state.getText().toString());
+        List<Object> applied = HiltViewModelFactory.session.applied;
+        assertEquals(AddressingMode.PN, ((ChatAddress) applied.get(applied.size() - 1)).mode);
+        HiltViewModelFactory.me.username = "";
     }
 }

@@ -87,6 +87,11 @@ public final class InteropOptInSelectIntegratorsViewModel extends ViewModel impl
         CoroutineLauncher.launch(new InteropOptInSelectIntegratorsViewModel$optInIntegrator$1(model, integratorIds, items, null), scope);
     }
 
+    // Lists the integrators the user can opt in to, with the count of those already selected.
+    public final void loadIntegrators() {
+        CoroutineLauncher.launch(new InteropOptInSelectIntegratorsViewModel$loadIntegrators$1(this, null), ScopeHelper.scopeOf(this));
+    }
+
     @Override
     public void onIntegratorsSelected(List integrators) {
         launchOptIn(this, integrators);

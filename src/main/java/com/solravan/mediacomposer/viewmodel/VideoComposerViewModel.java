@@ -7,6 +7,7 @@ import X.EventFlow;
 import X.EventFlowFactory;
 import X.ExperimentGroup;
 import X.ExperimentHelper;
+import X.KotlinBridge;
 import X.MainDispatcher;
 import X.MediaComposerContainer;
 import X.MediaComposerContainerImpl;
@@ -19,6 +20,7 @@ import X.Provider;
 import X.SizeCalculator;
 import X.MutableState;
 import X.StatusConfig;
+import X.VideoEstimateParam;
 import X.VideoFormatException;
 import X.VideoInfo;
 import X.VideoInfoFactory;
@@ -26,6 +28,7 @@ import X.VideoInfoReader;
 import X.VideoQuality;
 import X.VideoSize;
 import X.VideoTranscoder;
+import X.ViewAction;
 import X.ViewModelHelper;
 
 import android.content.Context;
@@ -75,6 +78,32 @@ public final class VideoComposerViewModel extends BaseViewModel {
         this.mainDispatcher = mainDispatcher;
         this.stateFlow = ViewModelHelper.newStateHolder();
         this.eventFlow = EventFlowFactory.create(NoEvent.INSTANCE);
+    }
+
+    /** Reads the video and publishes the composer's state. */
+    public final void prepareData(Context context, Uri uri, Bundle savedInstanceState, MediaComposerContainer mediaComposerContainer,
+            MediaJidsState mediaJidsState, File videoFile) {
+        KotlinBridge.launch(getViewModelScope(), null, new VideoComposerViewModel$prepareData$1(context, uri, savedInstanceState,
+                mediaComposerContainer, this, mediaJidsState, videoFile, null));
+    }
+
+    /** The same, with the video's local stats in the state. */
+    public final void prepareWithVideoLocalStat(Context context, Uri uri, Bundle savedInstanceState, MediaComposerContainer mediaComposerContainer,
+            MediaJidsState mediaJidsState, File videoFile) {
+        KotlinBridge.launch(getViewModelScope(), backgroundDispatcher, new VideoComposerViewModel$prepareWithVideoLocalStat$1(context, uri,
+                savedInstanceState, mediaComposerContainer, this, mediaJidsState, videoFile, null));
+    }
+
+    /** Estimates the SD output (and the HD one when given) for the action. */
+    public final void estimateOutput(VideoEstimateParam sdVideoEstimateParam, VideoEstimateParam hdVideoEstimateParam, ViewAction viewAction) {
+        KotlinBridge.launch(getViewModelScope(), backgroundDispatcher,
+                new VideoComposerViewModel$estimateOutput$1(this, sdVideoEstimateParam, hdVideoEstimateParam, viewAction, null));
+    }
+
+    /** Estimates the output at the selected quality. */
+    public final void estimateCurrentOutput(VideoEstimateParam videoEstimateParam, int selectedVideoQuality) {
+        KotlinBridge.launch(getViewModelScope(), backgroundDispatcher,
+                new VideoComposerViewModel$estimateCurrentOutput$1(this, videoEstimateParam, null, selectedVideoQuality));
     }
 
     /**

@@ -2,6 +2,7 @@ package com.solravan.profile.viewmodel;
 
 import X.ChannelDefaults;
 import X.ContextHelper;
+import X.CoroutineLauncher;
 import X.EventChannel;
 import X.Job;
 import X.LayoutInflateHelper;
@@ -14,6 +15,7 @@ import X.ResourceProvider;
 import X.StateHolder;
 import X.UsernameRepository;
 import X.ViewModelBase;
+import X.ViewModelScopes;
 
 /**
  * Holds the state for the username PIN settings screen. The PIN starts enabled, and the error
@@ -39,5 +41,11 @@ public final class UsernamePinSetViewModel extends ViewModelBase {
         this.pinEnabledState = ContextHelper.createMutableState(PinEnabledState.ENABLED);
         this.pinErrorMessage = LayoutInflateHelper.createMutableState();
         this.pinSetViewState = PinStateProducer.create(this, 49);
+    }
+
+    /** The screen's state; the screen collecting it starts its event channel. */
+    public final StateHolder usernamePinViewState() {
+        CoroutineLauncher.launch(new UsernamePinSetViewModel$usernamePinViewState$2$3(this, null), ViewModelScopes.viewModelScope(this));
+        return pinSetViewState;
     }
 }

@@ -69,4 +69,10 @@ public final class UsernameSettingsViewModel extends BaseViewModel implements Us
                     new UsernameSettingsViewModel$onUsernameChanged$1(this, str, null), ViewModelScopes.viewModelScope(this));
         }
     }
+
+    /** The screen's state; the screen collecting it refreshes it. */
+    public final StateFlow usernameSettingsViewState() {
+        CoroutineLauncher.launch(new UsernameSettingsViewModel$usernameSettingsViewState$2$3(this, null), ViewModelScopes.viewModelScope(this));
+        return settingsStateFlow;
+    }
 }

@@ -1,6 +1,7 @@
 package com.solravan.profile.viewmodel;
 
 import X.BaseViewModel;
+import X.CoroutineLauncher;
 import X.Flows;
 import X.JidHelper;
 import X.LayoutInflateHelper;
@@ -16,6 +17,7 @@ import X.StateRefresher;
 import X.UsernameChangeListener;
 import X.UsernameUpdater;
 import X.UsernameUpdaters;
+import X.ViewModelScopes;
 import X.ViewStateFlowFactory;
 
 import com.lanvedor.jid.UserJid;
@@ -82,5 +84,11 @@ public final class UsernameShareViewModel extends BaseViewModel implements Usern
         // Unregisters from the observable behind shareObservableB; the other two providers are not
         // unregistered here.
         LayoutInflateHelper.getObservable(this.shareObservableB).removeObserver(this);
+    }
+
+    /** The screen's state; the screen collecting it refreshes it. */
+    public final StateFlow usernameShareViewState() {
+        CoroutineLauncher.launch(new UsernameShareViewModel$usernameShareViewState$2$3(this, null), ViewModelScopes.viewModelScope(this));
+        return shareStateFlow;
     }
 }

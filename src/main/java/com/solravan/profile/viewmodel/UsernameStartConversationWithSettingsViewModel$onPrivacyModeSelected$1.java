@@ -54,9 +54,9 @@ public final class UsernameStartConversationWithSettingsViewModel$onPrivacyModeS
         ResultHelper.throwOnFailure(object);
 
         // The provider is fetched only for its side effect; the value is discarded.
-        this.viewModel.privacyModeProvider.get();
+        this.viewModel.myPhoneNumberProvider.get();
 
-        ChatSession chatSession = (ChatSession) this.viewModel.myPhoneNumberProvider.get();
+        ChatSession chatSession = (ChatSession) this.viewModel.privacyModeProvider.get();
         PrivacyMode privacyMode = this.privacyMode;
 
         // Applies only when the store holds a usernameChatStartMode entry and the session is open;

@@ -9,6 +9,7 @@ import X.JidHelper;
 import X.LayoutInflateHelper;
 import X.MeSingleton;
 import X.ParameterChecks;
+import X.PrivacyMode;
 import X.Provider;
 import X.RefreshCallback;
 import X.RefreshMode;
@@ -92,5 +93,16 @@ public final class UsernameStartConversationWithSettingsViewModel extends BaseVi
                             this, newUsername, null),
                     ViewModelScopes.viewModelScope(this));
         }
+    }
+
+    /** The screen's state: the own username and number with the privacy mode shown; the screen collecting it refreshes it. */
+    public final Object startConversationWithSettingsViewState(PrivacyMode privacyMode) {
+        CoroutineLauncher.launch(new UsernameStartConversationWithSettingsViewModel$startConversationWithSettingsViewState$2$2(this, null), ViewModelScopes.viewModelScope(this));
+        return new UsernameStartConversationWithSettingsViewModel$startConversationWithSettingsViewState$2$1(myPhoneNumberProvider, null)
+                .invoke(usernameUpdater.usernameFlow.getValue(), privacyMode, null);
+    }
+
+    public final void onPrivacyModeSelected(PrivacyMode privacyMode) {
+        CoroutineLauncher.launch(new UsernameStartConversationWithSettingsViewModel$onPrivacyModeSelected$1(this, privacyMode, null), ViewModelScopes.viewModelScope(this));
     }
 }

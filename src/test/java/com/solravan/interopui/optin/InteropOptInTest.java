@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import X.Integrator;
 import X.IntegratorItem;
-import X.KotlinBridge;
 import X.UiStatus;
 import X.ViewModelScope;
 import android.os.Looper;
@@ -39,7 +38,7 @@ public class InteropOptInTest {
         InteropOptInSelectIntegratorsViewModel model = new InteropOptInSelectIntegratorsViewModel(injectedScope,
                 () -> manager, () -> manager, () -> null, () -> null, () -> null, () -> null);
 
-        KotlinBridge.launch(model.getViewModelScope(), null, new InteropOptInSelectIntegratorsViewModel$loadIntegrators$1(model, null));
+        model.loadIntegrators();
         await(() -> model.selectedCount.getValue() != null);
         List items = (List) model.integratorItems.getValue();
         assertEquals(2, items.size());

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.net.Uri;
+import X.CurrentOutputEvent;
 import X.EstimatorFactory;
-import X.KotlinBridge;
 import X.MainDispatcher;
 import X.MediaComposerContainerImpl;
 import X.MediaItem;
@@ -26,8 +26,6 @@ import X.VideoTranscoder;
 import X.ViewAction;
 import java.io.File;
 import java.io.FileOutputStream;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,10 +47,6 @@ public class VideoComposerEstimateTest {
                 VideoStatsCollector::new, NuxConfig::new, VideoStatsProvider::new, () -> null, () -> infos, dispatcher, dispatcher);
     }
 
-    private static void run(kotlin.jvm.functions.Function2 lambda) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, KotlinBridge.block(lambda));
-    }
-
     @Test(timeout = 60000)
     public void estimateOutputEmitsSdAndHdOnlyWhenAnHdParamIsGiven() throws Exception {
         VideoComposerViewModel model = model(new StatusConfig());
@@ -60,14 +54,19 @@ public class VideoComposerEstimateTest {
         VideoEstimateParam hd = new VideoEstimateParam(Uri.parse("file:///v.mp4"), null, 3_000_000, 10_000L, 1280, 720);
         ViewAction action = new ViewAction(2);
 
-        run(new VideoComposerViewModel$estimateOutput$1(model, sd, hd, action, null));
+        model.estimateOutput(sd, hd, action);
         OutputEstimateEvent both = (OutputEstimateEvent) model.eventFlow.getValue();
         assertEquals(848, both.sdEstimate.width);
         assertEquals(1280, both.hdEstimate.width);
         assertSame(action, both.viewAction);
 
-        run(new VideoComposerViewModel$estimateOutput$1(model, sd, null, action, null));
+        model.estimateOutput(sd, null, action);
         assertNull(((OutputEstimateEvent) model.eventFlow.getValue()).hdEstimate);
+
+        model.estimateCurrentOutput(hd, 1);
+        CurrentOutputEvent current = (CurrentOutputEvent) model.eventFlow.getValue();
+        assertEquals(1280, current.estimate.width);
+        assertEquals(1, current.selectedVideoQuality);
     }
 
     @Test(timeout = 60000)
@@ -84,8 +83,7 @@ public class VideoComposerEstimateTest {
         StatusConfig hdOn = new StatusConfig();
         hdOn.nuxConfig.set(11003, true);
         VideoComposerViewModel model = model(hdOn);
-        run(new VideoComposerViewModel$prepareWithVideoLocalStat$1(RuntimeEnvironment.getApplication(), Uri.fromFile(video), null,
-                container, model, group, video, null));
+        model.prepareWithVideoLocalStat(RuntimeEnvironment.getApplication(), Uri.fromFile(video), null, container, group, video);
         PreparedVideoData data = (PreparedVideoData) model.stateFlow.getValue();
         assertEquals(Integer.valueOf(1280), data.sizedSource.width);
         assertEquals(Integer.valueOf(720), data.sizedSource.height);
@@ -95,8 +93,7 @@ public class VideoComposerEstimateTest {
         assertEquals(10_000L, data.stats.durationMs);
 
         VideoComposerViewModel plain = model(new StatusConfig());
-        run(new VideoComposerViewModel$prepareWithVideoLocalStat$1(RuntimeEnvironment.getApplication(), Uri.fromFile(video), null,
-                container, plain, group, video, null));
+        plain.prepareData(RuntimeEnvironment.getApplication(), Uri.fromFile(video), null, container, group, video);
         assertNull(((PreparedVideoData) plain.stateFlow.getValue()).sizedSource.width);
     }
 }

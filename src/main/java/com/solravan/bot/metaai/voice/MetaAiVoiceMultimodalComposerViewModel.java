@@ -18,6 +18,7 @@ import X.HintTriggerObserver;
 import X.InputButtonObserver;
 import X.InputKind;
 import X.InputTextObserver;
+import X.KotlinBridge;
 import X.LayoutInflateHelper;
 import X.LazyHelper;
 import X.LazyValue;
@@ -582,6 +583,11 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
 
    public final void toggleMultimodalButtonClickedState(boolean clicked) {
       CoroutineLaunchers.launch(new MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(this, null, clicked), this.viewModelScope);
+   }
+
+   // Interrupts the assistant's answer; sent on the IO dispatcher.
+   public final void sendInterruptRequest() {
+      KotlinBridge.launch(this.viewModelScope, this.ioDispatcher, new MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(this, null));
    }
 
    public final void stopVoiceTimerWithKeyboardEvent() {

@@ -1,9 +1,11 @@
 package com.solravan.product.newsletterenforcements.integrityappeals;
 
+import X.AppealRequest;
 import X.BaseViewModel;
 import X.ClientProvider;
 import X.ContextHelper;
 import X.CoroutineDispatcher;
+import X.KotlinBridge;
 import X.ParameterChecks;
 import X.UiStateHolder;
 
@@ -23,5 +25,10 @@ public final class NewsletterRequestReviewViewModel extends BaseViewModel {
         // The UI state is created here once, and the submit coroutines post Loading, the result or
         // an error into it.
         this.uiState = ContextHelper.A0L();
+    }
+
+    /** Sends the appeal with its reason; the UI state shows Loading, then the result or the error. */
+    public final void submitReview(AppealRequest appealRequest, String reason) {
+        KotlinBridge.launch(getViewModelScope(), null, new NewsletterRequestReviewViewModel$submitReview$1(appealRequest, this, reason, null));
     }
 }

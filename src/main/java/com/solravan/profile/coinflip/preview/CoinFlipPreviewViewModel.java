@@ -1,10 +1,14 @@
 package com.solravan.profile.coinflip.preview;
 
+import X.ContactCallback;
+import X.ContactDetails;
+import X.ContactInfo;
 import X.ContactStore;
 import X.ContextHelper;
 import X.ErrorState;
 import X.AvatarBitmapLoader;
 import X.AvatarLogger;
+import X.KotlinBridge;
 import X.MainDispatcher;
 import X.MutableStateFlow;
 import X.ParameterChecks;
@@ -15,6 +19,8 @@ import X.StateFlow;
 import X.StateFlows;
 import X.ViewModel;
 
+import android.content.Context;
+import com.lanvedor.jid.UserJid;
 import com.solravan.productinfra.avatar.coinflip.ContactAvatarCoinFlipRepository;
 import com.solravan.productinfra.avatar.coinflip.MyAvatarCoinFlipRepository;
 
@@ -57,5 +63,23 @@ public final class CoinFlipPreviewViewModel extends ViewModel {
         mutablePreviewState = StateFlows.A00(PreviewInitialState.A00);
         this.previewState = mutablePreviewState;
         this.errorState = ContextHelper.A0m();
+    }
+
+    /** Shows the contact's photo beside its avatar, or the avatar alone. */
+    public final void getProfilePicBitmap(Context context, UserJid jid, int imageSize, boolean showMyPreview) {
+        KotlinBridge.launch(getViewModelScope(), null, new CoinFlipPreviewViewModel$getProfilePicBitmap$1(context, jid, this, null, imageSize, showMyPreview));
+    }
+
+    /** Looks the contact up and hands it to the callback. */
+    public final void getOtherProfileContact(UserJid jid, ContactCallback callBack) {
+        KotlinBridge.launch(getViewModelScope(), null, new CoinFlipPreviewViewModel$getOtherProfileContact$1(jid, this, null, callBack));
+    }
+
+    public final void saveProfilePicture(ContactDetails meContact) {
+        KotlinBridge.launch(getViewModelScope(), backgroundDispatcher, new CoinFlipPreviewViewModel$saveProfilePicture$1(meContact, this, null));
+    }
+
+    public final void deleteProfilePicture(ContactInfo meContact) {
+        KotlinBridge.launch(getViewModelScope(), backgroundDispatcher, new CoinFlipPreviewViewModel$deleteProfilePicture$1(meContact, this, null));
     }
 }

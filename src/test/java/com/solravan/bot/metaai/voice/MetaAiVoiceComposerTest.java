@@ -3,6 +3,7 @@ package com.solravan.bot.metaai.voice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import X.ButtonType;
 import X.ConnectionHandle;
@@ -53,6 +54,12 @@ public class MetaAiVoiceComposerTest {
         assertEquals(1, request.getInt("method"));
         assertEquals("hello", request.getJSONObject("contents").getString("text"));
         assertSame(TimerModes.ACTIVE, viewModel.composerTimerState.responseMode);
+
+        viewModel.sendInterruptRequest();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        request = new JSONObject(connection.sent.get(1));
+        assertEquals(1, request.getInt("type"));
+        assertTrue(viewModel.composerTimerState.interruptRequested);
 
         // while typed input is active, a live transcript is not shown
         viewModel.transcriptionState.setValue(ValuePair.of("partial", false));

@@ -11,7 +11,6 @@ import X.CoroutineDispatcher;
 import X.EnforcementAppealable;
 import X.EnforcementAppealed;
 import X.ErrorState;
-import X.KotlinBridge;
 import X.Loading;
 import X.NetworkException;
 import X.NewsletterJid;
@@ -21,7 +20,6 @@ import com.solravan.R;
 import com.solravan.newsletterenforcements.client.NewsletterEnforcementsClient;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +34,7 @@ public class NewsletterRequestReviewTest {
         List<Object> states = new ArrayList<>();
         viewModel.uiState.observeForever(states::add);
         AppealRequest request = new AppealRequest(new NewsletterJid("12@newsletter"), enforcement);
-        KotlinBridge.launch(CoroutineScopeKt.MainScope(), null,
-                new NewsletterRequestReviewViewModel$submitReview$1(request, viewModel, "not spam", null));
+        viewModel.submitReview(request, "not spam");
         for (int i = 0; i < 200 && states.size() < 2; i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -10,6 +10,7 @@ import X.EmptyList;
 import X.FilterAddRow;
 import X.FilterRemoveRow;
 import X.HeaderRow;
+import X.KotlinBridge;
 import X.LambdaHelper;
 import X.ListHelper;
 import X.ListItemRow;
@@ -89,6 +90,16 @@ public final class ListsHomeViewModel extends ViewModel {
         this.readonlyState = this.state;
         this.memberNamesById = MapDefaults.withDefault(new ConcurrentHashMap<>(), MemberNamesDefault.INSTANCE);
         this.memberSignal = ContextHelper.newSignal();
+    }
+
+    /** Loads the lists and the static filters into the state. */
+    public final void loadLists(Integer updateEntryPoint) {
+        KotlinBridge.launch(getViewModelScope(), null, new ListsHomeViewModel$loadLists$1(this, updateEntryPoint, null));
+    }
+
+    /** A list made from a static filter goes back among the static filters. */
+    public final void deleteStaticFilter(ListLabel labelInfo, Integer updateEntryPoint) {
+        KotlinBridge.launch(getViewModelScope(), null, new ListsHomeViewModel$deleteStaticFilter$1(labelInfo, this, updateEntryPoint, null));
     }
 
     /**
