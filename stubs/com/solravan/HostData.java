@@ -39,6 +39,8 @@ public class HostData {
     public static final java.util.Set<String> mutedChats = new java.util.HashSet<>();
     /** Each call placed: {raw jid, "voice" or "video"}. */
     public static final List<String[]> calls = new ArrayList<>();
+    /** Each incoming call refused: {raw jid, how (the mod's reject type)}. */
+    public static final List<String[]> refusedCalls = new ArrayList<>();
     /** Raw jids whose presence was asked for. */
     public static final List<String> presenceRequests = new ArrayList<>();
     /** Each read receipt sent: {raw jid, message ids joined by ","}. */
@@ -74,6 +76,7 @@ public class HostData {
         unreadChats.clear();
         mutedChats.clear();
         calls.clear();
+        refusedCalls.clear();
         presenceRequests.clear();
     }
 }

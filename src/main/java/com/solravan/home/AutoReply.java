@@ -1,17 +1,24 @@
 package com.solravan.home;
 
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import com.solravan.HomeActivity;
+import com.solravan.yo.autoschedreply.AutoMessageSQLiteAdapter;
+import com.solravan.yo.autoschedreply.object_automsg;
 import com.solravan.youbasha.task.utils;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
-/** Helpers of the home screen's header and tabs. */
+/** Helpers of the home screen's header and tabs, and the auto-reply to incoming messages. */
 public final class AutoReply {
 
     /** The header text in the home toolbar's text colour (HomeUI.TTextColor). */
@@ -59,5 +66,26 @@ public final class AutoReply {
                 return;
             }
         }
+    }
+
+    /**
+     * The host hands each new incoming message here: each enabled auto-reply rule whose received
+     * text (all, equals or contains), chat type and time window fit sends its reply after its delay.
+     */
+    public static void onMessage(String jid, String text) {
+        AutoMessageSQLiteAdapter db = new AutoMessageSQLiteAdapter(yo.getCtx()).open();
+        String now = new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(new Date());
+        for (object_automsg rule : db.getAllMessages()) {
+            boolean textFits = rule.contact.equals("all")
+                    || (rule.contact.equals("equals") ? text.equals(rule.received) : text.contains(rule.received));
+            boolean chatFits = rule.type.equals("both") || rule.type.equals(yo.isGroupJid(jid) ? "groups" : "contacts");
+            boolean timeFits = (rule.startTime.equals("0") || now.compareTo(rule.startTime) >= 0)
+                    && (rule.endTime.equals("0") || now.compareTo(rule.endTime) <= 0);
+            if (rule.disabled == 0 && textFits && chatFits && timeFits) {
+                new Handler(Looper.getMainLooper()).postDelayed(() -> dep.sendAMsg(null, dep.gen_b(jid), rule.message),
+                        Long.parseLong(rule.delay));
+            }
+        }
+        db.close();
     }
 }

@@ -1,5 +1,6 @@
 package com.solravan.settings;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import X.IncomingHandler;
 
 import com.solravan.HostData;
 import com.solravan.R;
@@ -65,11 +68,15 @@ public class D2CallsPrivacyTest extends SettingsTestBase {
     }
 
     @Test
-    public void rejectTypeRowsSaveTheType() {
+    public void anIncomingCallIsRefusedInTheSavedWay() {
         CallsPrivacy screen = Robolectric.buildActivity(CallsPrivacy.class).setup().get();
+        assertTrue(IncomingHandler.onCall(STRANGER));
         screen.findViewById(R.id.calls_reject_11).performClick();
         assertEquals(11, CallsPrivacy.getRejectType());
         screen.findViewById(R.id.calls_nobody).performClick();
         assertEquals(4, shp.getIntPriv("calls_level", 0));
+        assertFalse(IncomingHandler.onCall(STRANGER));
+        assertEquals(1, HostData.refusedCalls.size());
+        assertArrayEquals(new String[]{STRANGER, "11"}, HostData.refusedCalls.get(0));
     }
 }

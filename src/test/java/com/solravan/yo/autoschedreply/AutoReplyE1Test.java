@@ -1,5 +1,6 @@
 package com.solravan.yo.autoschedreply;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,18 +14,28 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import X.IncomingHandler;
+
+import com.solravan.HostData;
 import com.solravan.R;
 
 import java.util.ArrayList;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutoReplyE1Test {
+    static final String FRIEND = "5550001@s.whatsapp.net";
+    static final String GROUP = "123-456@g.us";
 
     private AutoMsg fill(String trigger, String reply, String start, String end) {
         AutoMsg add = Robolectric.buildActivity(AutoMsg.class).setup().get();
@@ -107,5 +118,35 @@ public class AutoReplyE1Test {
         assertEquals("*", add.receivedMsgEdit.getText().toString());
         assertFalse(add.receivedMsgEdit.isEnabled());
         assertEquals("all", add.contactFilter);
+    }
+
+    @Test
+    public void anIncomingMessageGetsTheReplyOfEachFittingRuleAfterItsDelay() {
+        HostData.clear();
+        AutoMsg add = fill("hi", "back soon", "0", "0");
+        add.delayEditText.setText("5");
+        add.addButton.performClick();
+        add = fill("hi", "group reply", "0", "0");
+        add.findViewById(R.id.receiver_groups).performClick();
+        add.addButton.performClick();
+        String now = new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(new Date());
+        String[] away = now.compareTo("12:00") < 0 ? new String[]{"12:00", "23:59"} : new String[]{"00:00", "11:59"};
+        add = fill("meet", "not now", away[0], away[1]);
+        add.findViewById(R.id.auto_contains).performClick();
+        add.addButton.performClick();
+
+        IncomingHandler.onMessage(FRIEND, "hi");
+        IncomingHandler.onMessage(FRIEND, "hi there");
+        IncomingHandler.onMessage(FRIEND, "shall we meet");
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(HostData.outbox.isEmpty());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, HostData.outbox.size());
+        assertArrayEquals(new String[]{FRIEND, "back soon"}, HostData.outbox.get(0));
+
+        IncomingHandler.onMessage(GROUP, "hi");
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(2, HostData.outbox.size());
+        assertArrayEquals(new String[]{GROUP, "group reply"}, HostData.outbox.get(1));
     }
 }
