@@ -33,7 +33,7 @@ public final class ClickActions {
                 final View button = (View) extra;
                 new AlertDialog.Builder((Activity) owner)
                         .setMessage(yo.getString("status_send_confirm"))
-                        .setPositiveButton(android.R.string.ok, (d, w) -> send.onClick(button))
+                        .setPositiveButton(android.R.string.ok, new ForwardingClickListener(send, button, 0))
                         .setNegativeButton(android.R.string.cancel, null)
                         .show();
             } else if (extra != null) {

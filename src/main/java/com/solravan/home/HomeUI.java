@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.QUALEREL.ColorPref.views.ColorValue;
 import com.QUALEREL.switch_account_ammar.Utils;
 import com.solravan.components.PhoneNumberEntry;
 import android.widget.ImageView;
@@ -2946,7 +2947,7 @@ public abstract class HomeUI {
     }
 
     public static int dialog_bg() {
-        return others.getColor("dialog_bg", ColorStore.getPrimarySurfaceColor());
+        return others.getColor("dialog_bg", ColorValue.dialogBackground());
     }
 
     public static int tabBgColor() {
