@@ -1,22 +1,36 @@
 // Stand-in for the host messenger's chat screen: contact bar, wallpaper, message list and entry
 // bar with the views the mod finds by name; it calls the mod's chat hooks
-// (com.solravan.yo.Conversation) where the host's screen does. The host calls hooks patched into
-// it; here they are looked up by name (Hooks), so this stand-in builds on its own.
+// (com.solravan.yo.Conversation) where the host's screen does, as the host's patched-in calls do.
+// A long press on a message selects it (taps then add or drop others) and opens the action menu;
+// a long press on a member's name in a group chat opens the member's menu.
 package com.solravan;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.Toolbar;
+
+import com.lanvedor.jid.UserJid;
+import com.solravan.youbasha.ui.activity.SwipeBackController;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import X.ChatBubbleView;
 import X.ChatTarget;
 import X.JidHolder;
-import X.MessageRow;
+import X.MessageItem;
+import rc.whatsapp.conversation.attachImageButton;
+import rc.whatsapp.conversation.dialogAttachment.BravoLioContent;
+import rc.whatsapp.conversation.translateImageButton;
 
 public class Conversation extends AppCompatActivity {
     private final PickTarget pickTarget = new PickTarget();
@@ -24,8 +38,37 @@ public class Conversation extends AppCompatActivity {
     public EditText entry;
     public Menu menu;
     public boolean emojiInputShown;
-    /** The mod's entry buttons (null while the mod's class is not built). */
+    /** The mod's entry buttons. */
     public android.view.View translateButton, attachButton;
+    /** The messages selected, the action mode that shows their menu, and that menu's items. */
+    public final ArrayList<MessageItem> selected = new ArrayList<>();
+    public ActionMode selection;
+    final Map<Number, MenuItem> selectionItems = new HashMap<>();
+
+    private final ActionMode.Callback selectionMenu = new ActionMode.Callback() {
+        @Override
+        public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+            return true;
+        }
+
+        @Override
+        public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+            com.solravan.yo.Conversation.addConvoActionMenu(menu, selectionItems, selected);
+            return true;
+        }
+
+        @Override
+        public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+            return false;
+        }
+
+        @Override
+        public void onDestroyActionMode(ActionMode mode) {
+            selected.clear();
+            selectionItems.clear();
+            selection = null;
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,75 +82,94 @@ public class Conversation extends AppCompatActivity {
         TextView name = findViewById(R.id.conversation_contact_name);
         String shown = HostData.contacts.get(getJIDVC());
         name.setText(shown != null ? shown : getJIDVC());
-        Hooks.call("cacheContactName", name);
-        Hooks.call("HidePicBar", (android.view.ViewGroup) findViewById(R.id.conversation_layout));
+        com.solravan.yo.Conversation.cacheContactName(name);
+        com.solravan.yo.Conversation.HidePicBar(findViewById(R.id.conversation_layout));
         for (String text : HostData.messagesOf(getJIDVC())) {
-            addMessage(new MessageRow(new JidHolder(getJIDVC(), false, null), getJIDVC(), text));
+            addMessage(new MessageItem(new JidHolder(getJIDVC(), false, null), getJIDVC(), text));
         }
         // The entry bar also holds the mod's translate and attach buttons.
         android.view.ViewGroup inputLayout = findViewById(R.id.input_layout);
-        translateButton = Hooks.view("rc.whatsapp.conversation.translateImageButton", this);
-        attachButton = Hooks.view("rc.whatsapp.conversation.attachImageButton", this);
-        if (translateButton != null) inputLayout.addView(translateButton, 2);
-        if (attachButton != null) inputLayout.addView(attachButton, 2);
-        // The host's attach button opens the mod's attach sheet (its own while the mod's is not built).
-        findViewById(R.id.input_attach_button).setOnClickListener(v -> {
-            android.view.View sheet = Hooks.view("rc.whatsapp.conversation.dialogAttachment.BravoLioContent", this);
-            if (sheet == null) pickTarget.pick("attach");
-            else Hooks.callOn(sheet.getClass(), sheet, "show");
-        });
-        findViewById(R.id.conversation_contact).setOnClickListener(v -> startActivity(
-                new Intent(this, com.solravan.chatinfo.ContactInfoActivity.class).putExtra("jid", getJIDVC())));
+        translateButton = new translateImageButton(this);
+        attachButton = new attachImageButton(this);
+        inputLayout.addView(translateButton, 2);
+        inputLayout.addView(attachButton, 2);
+        // The host's attach button opens the mod's attach sheet.
+        findViewById(R.id.input_attach_button).setOnClickListener(v -> new BravoLioContent(this).show());
+        findViewById(R.id.conversation_contact).setOnClickListener(v -> startActivity(new Intent(this,
+                getJIDVC().endsWith("@g.us") ? com.solravan.group.GroupChatInfoActivity.class
+                        : com.solravan.chatinfo.ContactInfoActivity.class).putExtra("jid", getJIDVC())));
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        Hooks.call("after_onStart", this);
-        Hooks.call("ModChatColor", list);
-        Hooks.call("convoBackground", (Object) null);
+        com.solravan.yo.Conversation.after_onStart(this);
+        com.solravan.yo.Conversation.ModChatColor(list);
+        com.solravan.yo.Conversation.convoBackground(null);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        Hooks.call("after_onResume", this);
+        com.solravan.yo.Conversation.after_onResume(this);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Hooks.call("after_onActivityResult", requestCode, resultCode, data);
+        com.solravan.yo.Conversation.after_onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Hooks.call("after_onDestroy", this);
+        com.solravan.yo.Conversation.after_onDestroy(this);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         this.menu = menu;
-        Hooks.call("after_onCreateOptionsMenu", menu);
+        com.solravan.yo.Conversation.after_onCreateOptionsMenu(menu);
         return true;
     }
 
-    /** Shows one message in the list, as the host's row with its bubble hooks. */
-    public ChatBubbleView addMessage(MessageRow message) {
+    /** Shows one message in the list, as the host's row (its own or a contact's) with its bubble hooks. */
+    public ChatBubbleView addMessage(MessageItem message) {
         ChatBubbleView bubble = new ChatBubbleView(this, message);
-        TextView text = new TextView(this);
-        text.setText(message.text);
-        bubble.addView(text);
+        LayoutInflater.from(this).inflate(message.info.fromMe ? R.layout.conversation_row_text_rightp
+                : R.layout.conversation_row_text_leftp, bubble);
+        ((TextView) bubble.findViewById(R.id.message_text)).setText(message.text);
+        if (getJIDVC().endsWith("@g.us") && !message.info.fromMe) {
+            String member = HostData.contacts.get(message.senderJid);
+            TextView name = bubble.findViewById(R.id.name_in_group);
+            name.setText(member != null ? member : message.senderJid);
+            name.setVisibility(android.view.View.VISIBLE);
+            name.setOnCreateContextMenuListener((menu, v, info) -> com.solravan.yo.Conversation
+                    .addGroupMemberContextMenu(this, menu, new UserJid(message.senderJid), name.getText().toString()));
+        }
+        bubble.setOnLongClickListener(v -> select(bubble));
+        bubble.setOnClickListener(v -> {
+            if (selection != null) select(bubble);
+        });
         list.addView(bubble);
-        Hooks.call("AddDoubleTapToLike", bubble);
+        com.solravan.yo.Conversation.AddDoubleTapToLike(bubble);
         return bubble;
+    }
+
+    /** Adds the row's message to the selection or drops it, and shows the action menu for what is selected. */
+    boolean select(ChatBubbleView row) {
+        MessageItem message = (MessageItem) row.message;
+        if (!selected.remove(message)) selected.add(message);
+        if (selection == null) selection = startSupportActionMode(selectionMenu);
+        else if (selected.isEmpty()) selection.finish();
+        else selection.invalidate();
+        return true;
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        Object swipeBack = Hooks.call("getswp");
-        if (swipeBack != null && (Boolean) Hooks.callOn(swipeBack.getClass(), swipeBack, "onTouchEvent", event)) {
+        SwipeBackController swipeBack = com.solravan.yo.Conversation.getswp();
+        if (swipeBack != null && swipeBack.onTouchEvent(event)) {
             return true;
         }
         return super.dispatchTouchEvent(event);

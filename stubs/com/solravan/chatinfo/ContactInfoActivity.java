@@ -12,6 +12,6 @@ public class ContactInfoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chat_info);
-        com.solravan.Hooks.call("setChatInfo", this);
+        com.solravan.yo.Conversation.setChatInfo(this);
     }
 }

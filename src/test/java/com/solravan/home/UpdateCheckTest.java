@@ -3,8 +3,15 @@ package com.solravan.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.internal.bind.g_2;
+import com.solravan.R;
 import java.io.File;
 import localserver.UpdateServer;
 import okhttp3.Call;
@@ -14,6 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -33,6 +41,28 @@ public class UpdateCheckTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    @Test
+    public void groupInfoDescriptionTakesTheStoredColours() {
+        String group = "1203630009@g.us";
+        com.solravan.HostData.contacts.put(group, "Team");
+        com.solravan.group.GroupChatInfoActivity.descriptions.put(group, "Plans for the week");
+        shp.prefs.edit().putInt("ModChatGStatusB", 0xFF102030).putInt("ModChatGStatusT", 0xFFFFEE00).commit();
+        com.solravan.HomeActivity.chats.clear();
+        com.solravan.HomeActivity.chats.add(group);
+        com.solravan.HomeActivity home = Robolectric.buildActivity(com.solravan.HomeActivity.class).setup().get();
+        home.chatList.performItemClick(null, 0, 0);
+        com.solravan.Conversation chat = Robolectric.buildActivity(com.solravan.Conversation.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        chat.findViewById(R.id.conversation_contact).performClick();
+        Activity info = Robolectric.buildActivity(com.solravan.group.GroupChatInfoActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+
+        TextView description = info.findViewById(R.id.group_description_text);
+        assertEquals("Plans for the week", description.getText().toString());
+        assertEquals(0xFFFFEE00, description.getCurrentTextColor());
+        assertEquals(0xFF102030, ((ColorDrawable) ((View) description.getParent()).getBackground()).getColor());
     }
 
     @Test(timeout = 20000)

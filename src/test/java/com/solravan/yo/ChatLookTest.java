@@ -83,6 +83,20 @@ public class ChatLookTest {
     }
 
     @Test
+    public void eachEntryStyleShowsItsEmojiButton() {
+        String[][] styles = {{"7", "ic_mood_black"}, {"11", "allo_emoji"}, {"12", "naza_input_emoji"},
+                {"3", "yowa_hangouts_conversation_emoji"}, {"4", "yowa_aran_conversation_emoji"},
+                {"5", "yowa_mood_conversation_entry_input_emoji"}, {"13", "ic_mood_black"}, {"22", "kittyemoji"},
+                {"20", "xtreme_emoji"}, {"25", "lineemoji"}, {"24", "ios_emoji"}, {"28", "ios14_emoji"},
+                {"29", "fbmess_emo"}, {"30", "mess_emoji"}, {"1", "yowa_hangouts_conversation_emoji"}};
+        for (String[] style : styles) {
+            shp.prefs.edit().putString("ConvoEntry", style[0]).commit();
+            ImageView emoji = openChat().findViewById(R.id.emoji_picker_btn);
+            assertEquals(style[1], emoji.getResources().getResourceEntryName(shadowOf(emoji.getDrawable()).getCreatedFromResId()));
+        }
+    }
+
+    @Test
     public void actionMenuKeepsEveryItem() {
         com.solravan.Conversation chat = openChat();
         Map<Number, android.view.MenuItem> items = new HashMap<>();

@@ -87,6 +87,8 @@ public class ChatMenuCommandsTest {
             found = ShadowAlertDialog.getLatestAlertDialog();
         }
         assertEquals("found me", found.getListView().getAdapter().getItem(0));
+        found.getListView().performItemClick(null, 0, 0);
+        assertEquals("found me", ChatActionsTest.shownText(org.robolectric.shadows.ShadowDialog.getLatestDialog()));
 
         // 5 (web image picker) stops at its hidden date pattern.
         run(chat, 6);
