@@ -27,6 +27,9 @@ import com.solravan.youbasha.ui.views.YoSwipeableConvRow;
 import com.QUALEREL.views.ChatsListView;
 import com.solravan.conversationslist.ViewHolder;
 import com.solravan.home.ColorStore;
+import com.solravan.home.HomeUI;
+import com.solravan.home.ReadReceiptTask;
+import com.QUALEREL.Follow.ANTelegram;
 import com.solravan.home.yo;
 import com.solravan.youbasha.others;
 import java.util.ArrayList;
@@ -90,7 +93,7 @@ public class HomeActivity extends AppCompatActivity {
                 View row = super.getView(position, null, parent);
                 String jid = getItem(position);
                 hook(() -> others.hRowColors(row));
-                hook(() -> mod("com.solravan.app.settings.activity.HomeActivity", "updateOnlineDot",
+                hook(() -> com.solravan.app.settings.activity.HomeActivity.updateOnlineDot(
                         new ViewHolder(row), new ContactInfo(jid, HostData.contacts.get(jid))));
                 // The row's subtitle shows the contact's presence, as the mod reads it.
                 CallActionCallback contact = new CallActionCallback();
@@ -138,7 +141,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 paintTabs(position);
-                hook(() -> home("pagerIndex", position, HomeActivity.this));
+                hook(() -> HomeUI.pagerIndex(position, HomeActivity.this));
             }
         });
         chatList.setOnScrollListener(new android.widget.AbsListView.OnScrollListener() {
@@ -150,36 +153,29 @@ public class HomeActivity extends AppCompatActivity {
             public void onScroll(android.widget.AbsListView view, int first, int count, int total) {
                 View top = view.getChildAt(0);
                 int scrolled = top == null ? 0 : -top.getTop();
-                hook(() -> home("yoScroll", scrolled));
+                hook(() -> HomeUI.yoScroll(scrolled));
             }
         });
         // The host's screen hands its parts to the mod's home hooks as it builds them.
-        hook(() -> home("setToolbar"));
-        hook(() -> home("titleToolbar"));
-        hook(() -> home("oneUI"));
-        hook(() -> home("setupBottomBar"));
+        hook(HomeUI::setToolbar);
+        hook(HomeUI::titleToolbar);
+        hook(HomeUI::oneUI);
+        hook(HomeUI::setupBottomBar);
         hook(() -> others.setStatusNavBar(this));
         hook(() -> others.pagerTabBk(tabRow));
-        hook(() -> home("paintHomeFAB", this));
-        hook(() -> home("bringYoFAB_Chats"));
+        hook(() -> HomeUI.paintHomeFAB(this));
+        hook(HomeUI::bringYoFAB_Chats);
         paintTabs(0);
-        hook(() -> home("pagerIndex", 0, this));
+        hook(() -> HomeUI.pagerIndex(0, this));
         // The host starts the mod's daily update check with its home screen.
-        hook(() -> {
-            try {
-                ((Runnable) Class.forName("com.solravan.home.ReadReceiptTask")
-                        .getConstructor(android.app.Activity.class, boolean.class).newInstance(this, true)).run();
-            } catch (ReflectiveOperationException e) {
-                // the mod's update check is not built
-            }
-        });
+        new ReadReceiptTask(this, true).run();
         // the host's launch shows the mod's follow dialog (counted launches)
-        hook(() -> mod("com.QUALEREL.Follow.ANTelegram", "ANMod", this));
+        ANTelegram.ANMod(this);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        hook(() -> home("setHoMenu", menu));
+        hook(() -> HomeUI.setHoMenu(menu));
         for (int i = 0; i < menu.size(); i++) {
             android.view.MenuItem item = menu.getItem(i);
             hook(() -> others.menuItemColor(item));
@@ -195,29 +191,16 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
-    /** Calls the mod's home hook HomeUI.name (the host's patched-in call; Hooks). */
-    static void home(String name, Object... args) {
-        mod("com.solravan.home.HomeUI", name, args);
-    }
-
-    /** Calls the mod's static hook type.name; nothing while that class is not built. */
-    static void mod(String type, String name, Object... args) {
-        try {
-            Hooks.callOn(Class.forName(type), null, name, args);
-        } catch (ClassNotFoundException e) {
-            // the mod's hook is not built: the host's own look stays
-        }
-    }
-
     /**
-     * Runs one of the mod's hooks. A hook that stops at a view or resource it names only by a hidden
-     * string (README) leaves that part of the host's look as it was, as the rest of the screen
-     * still comes up.
+     * Runs one of the mod's hooks. A hook that stops at a view it names only by a hidden string
+     * (README) leaves that part of the host's look as it was, as the rest of the screen still comes
+     * up: such a lookup finds no view, so the hook stops at a NullPointerException on it (the
+     * toolbar, title and bottom-bar hooks do); any other failure of a hook is the mod's and shows.
      */
     static void hook(Runnable hook) {
         try {
             hook.run();
-        } catch (RuntimeException e) {
+        } catch (NullPointerException e) {
             Log.w("HomeActivity", "hook stopped: " + e);
         }
     }

@@ -5,6 +5,8 @@
 package com.solravan.jobqueue.job;
 
 import com.solravan.HostData;
+import com.solravan.home.ReadReceiptTask;
+import com.solravan.home.yo;
 
 public class SendReadReceiptJob {
     public final String jid;
@@ -18,20 +20,12 @@ public class SendReadReceiptJob {
     }
 
     /**
-     * The host runs the job once the user has seen the messages: the mod's ReadReceiptTask (looked
-     * up by name, so this builds on its own) holds the receipt when its flag is set, here while read
-     * receipts are hidden for the chat (yo.hideRead), and else sends it now. Without the mod the
-     * receipt goes out.
+     * The host runs the job once the user has seen the messages: the mod's ReadReceiptTask holds the
+     * receipt when its flag is set, here while read receipts are hidden for the chat (yo.hideRead),
+     * and else sends it now.
      */
     public void run() {
-        try {
-            boolean hide = (Boolean) Class.forName("com.solravan.home.yo").getMethod("hideRead", String.class).invoke(null, jid);
-            Object task = Class.forName("com.solravan.home.ReadReceiptTask")
-                    .getConstructor(SendReadReceiptJob.class, boolean.class).newInstance(this, hide);
-            ((Runnable) task).run();
-        } catch (ReflectiveOperationException e) {
-            send(jid, messageIds);
-        }
+        new ReadReceiptTask(this, yo.hideRead(jid)).run();
     }
 
     /** The host's network send of a receipt (recorded in HostData.receipts). */
