@@ -77,7 +77,8 @@ public final class TaggedRunnable implements Runnable {
                 break;
             }
             case 2: {
-                // Shows the "contact online" toast at the position chosen in the settings
+                // Shows the "contact online" toast at the position chosen in the settings, then plays
+                // the contact-online tone (ToneToastTask mode 1)
                 String contactJID = (String) payload;
                 ExecutorService executor = (ExecutorService) target;
 
@@ -118,7 +119,7 @@ public final class TaggedRunnable implements Runnable {
                 // Without an activity no toast is shown, but the executor is still shut down
                 // below.
                 if (activity != null) {
-                    activity.runOnUiThread(new GravityToast(gravity, message));
+                    activity.runOnUiThread(new ToneToastTask(gravity, message));
                 }
                 // shutdown lets work already running finish and stops the executor from taking new
                 // tasks.

@@ -4,18 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.Gravity;
+import com.solravan.HomeActivity;
 import com.solravan.HostData;
+import com.solravan.settings.SettingsTestBase;
+import com.solravan.youbasha.ui.YoSettings.AN_Not;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import X.PresenceHandler;
 import X.StatusReceipt;
 
-/** A4: the host's presence, typing and status events show the mod's contact toasts by their prefs. */
+/** A4: the host's presence, typing and status events show the mod's contact toasts (and the online tone) by their prefs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeContactAlertsTest {
     static final String ALICE = "15550001@s.whatsapp.net";
@@ -65,6 +79,32 @@ public class HomeContactAlertsTest {
         PresenceHandler.onStatusReceipt(new StatusReceipt(ALICE, "read"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Alice viewed your status", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test(timeout = 20000)
+    public void onlineToastInChatsPlaysTheToneChosenOnTheNotificationsScreen() throws InterruptedException {
+        shp.putBoolean("yo_toast_online_view", false);
+        AN_Not screen = Robolectric.buildActivity(AN_Not.class).setup().get();
+        SettingsTestBase.clickPreference(screen, "chats_show_contact_online_toast_check");
+        SettingsTestBase.clickPreference(screen, "chats_play_contact_online_tone");
+        Uri tone = Uri.parse("content://media/internal/audio/media/7");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, tone));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(screen, tone), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+
+        PresenceHandler.onAvailable(ALICE);
+        // the toast is raised from the mod's own executor, then the tone plays
+        while (players.isEmpty()) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Alice is online", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.TOP, ShadowToast.getLatestToast().getGravity());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
     }
 
     @Test

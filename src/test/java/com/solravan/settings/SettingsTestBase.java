@@ -31,7 +31,7 @@ public abstract class SettingsTestBase {
     }
 
     // Clicks the row of the preference under key, as a finger on the screen's list.
-    static void clickPreference(PreferenceActivity screen, String key) {
+    public static void clickPreference(PreferenceActivity screen, String key) {
         idle();
         ListView list = screen.getListView();
         ListAdapter adapter = list.getAdapter();

@@ -184,17 +184,11 @@ public class utils {
         activity.getWindow().setBackgroundDrawable(new ColorDrawable(0));
     }
 
-    /** A toast on a background of colour bkColor (0 keeps the default), at the top when top is set. */
-    public static void createToast(Context context, int bkColor, int length, String message, boolean top, Drawable icon) {
+    /** A toast at gravity (the contact-online toast's place; 0 keeps the default), at the top when top is set. */
+    public static void createToast(Context context, int gravity, int length, String message, boolean top, Drawable icon) {
         Toast toast = Toast.makeText(context, message, length);
-        if (bkColor != 0) {
-            TextView view = new TextView(context);
-            view.setText(message);
-            view.setBackgroundColor(bkColor);
-            int pad = dimenInDP(12);
-            view.setPadding(pad, pad / 2, pad, pad / 2);
-            view.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
-            toast.setView(view);
+        if (gravity != 0) {
+            toast.setGravity(gravity, 0, 0);
         }
         if (top) {
             toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, dimenInDP(64));
