@@ -1,6 +1,7 @@
 // Stand-in for the host messenger's home screen (the launcher): a toolbar with the title block, the
 // tab row, the tab pager with the chat list, and the new-chat button, as the host shows them; it
-// calls the mod's home hooks where the host's screen does.
+// calls the mod's home hooks where the host's screen does. A locked app asks for its secret first;
+// the Updates tab lists statuses, each opened in the host's status viewer.
 package com.solravan;
 
 import android.os.Bundle;
@@ -29,6 +30,12 @@ import com.solravan.conversationslist.ViewHolder;
 import com.solravan.home.ColorStore;
 import com.solravan.home.HomeUI;
 import com.solravan.home.ReadReceiptTask;
+import com.solravan.home.StatusPlaybackBase;
+import com.solravan.home.shp;
+import com.solravan.youbasha.ui.lockV2.LockOptions;
+import com.solravan.youbasha.ui.lockV2.LockUtils;
+import com.solravan.youbasha.ui.lockV2.locktypes.Pattern;
+import com.solravan.youbasha.ui.lockV2.locktypes.Pin;
 import com.QUALEREL.Follow.ANTelegram;
 import com.solravan.home.yo;
 import com.solravan.youbasha.others;
@@ -38,11 +45,15 @@ import java.util.List;
 public class HomeActivity extends AppCompatActivity {
     /** The chats the host lists: jid of each row. */
     public static final List<String> chats = new ArrayList<>();
+    /** The statuses the host lists in its Updates tab: each contact's status video, by jid. */
+    public static final java.util.Map<String, java.io.File> statuses = new java.util.LinkedHashMap<>();
+    static final int APP_LOCK = 718;
     /** The host's unread count of each tab, by tab number. */
     public static final int[] unreadByTab = new int[5];
     public Toolbar toolbar;
     public ViewPager pager;
     public ListView chatList;
+    public ListView updates;
     // The host's title block and tab bar, which the mod's hooks restyle.
     public LinearLayout mTitleContainer;
     public TextView mTitle;
@@ -63,6 +74,13 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         yo.Homeac = this;
+        // A locked app asks for its secret first, on the mod's unlock screen of the saved type; the
+        // home screen shows after the right one and closes when the user leaves the unlock screen.
+        if (savedInstanceState == null && LockUtils.isAppLocked()) {
+            Class<?> unlock = shp.getStringPriv("applock", "").equals("lockedpin") ? Pin.class : Pattern.class;
+            startActivityForResult(new android.content.Intent(this, unlock).putExtra("lockoptions",
+                    new LockOptions().setJustCloseAfterSuccess(true).getBundle()), APP_LOCK);
+        }
         setContentView(R.layout.home);
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -107,6 +125,17 @@ public class HomeActivity extends AppCompatActivity {
                 return swipeRow;
             }
         });
+        // The Updates tab lists the contacts' statuses; a status opens in the host's status viewer.
+        updates = new ListView(this);
+        List<String> posters = new ArrayList<>(statuses.keySet());
+        updates.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, posters));
+        updates.setOnItemClickListener((list, row, position, id) -> {
+            StatusPlaybackBase viewer = new StatusPlaybackBase();
+            Bundle status = new Bundle();
+            status.putString("video", statuses.get(posters.get(position)).getPath());
+            viewer.setArguments(status);
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, viewer).addToBackStack(null).commit();
+        });
         // A chat row opens that chat's screen.
         chatList.setOnItemClickListener((list, row, position, id) -> startActivity(
                 new android.content.Intent(this, Conversation.class).putExtra("jid", chats.get(position))));
@@ -123,7 +152,7 @@ public class HomeActivity extends AppCompatActivity {
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
-                View page = position == 0 ? chatList : new View(HomeActivity.this);
+                View page = position == 0 ? chatList : position == 1 ? updates : new View(HomeActivity.this);
                 container.addView(page);
                 return page;
             }
@@ -171,6 +200,14 @@ public class HomeActivity extends AppCompatActivity {
         new ReadReceiptTask(this, true).run();
         // the host's launch shows the mod's follow dialog (counted launches)
         ANTelegram.ANMod(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == APP_LOCK && resultCode != RESULT_OK) {
+            finish();
+        }
     }
 
     @Override

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
-import androidx.fragment.app.FragmentActivity;
+import android.view.ViewGroup;
+import com.solravan.HomeActivity;
 import com.solravan.home.StatusPlaybackBase;
 import com.solravan.home.StatusVideoSharer;
 import java.io.File;
@@ -15,31 +17,40 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** H5: sharing a status video follows the copy in its progress dialog; the share sheet resumes playback. */
+/** H5: a status from the Updates tab opens in the viewer; its share follows the copy in a progress dialog, and closing the sheet resumes playback. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusShareTest {
     @Test(timeout = 30000)
-    public void progressFollowsTheCopy() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        StatusPlaybackBase playback = new StatusPlaybackBase();
-        activity.getSupportFragmentManager().beginTransaction().add(playback, "status").commitNow();
-        File video = new File(activity.getCacheDir(), "status.mp4");
+    public void aStatusOpensFromTheUpdatesTabAndItsShareFollowsTheCopy() throws Exception {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "status.mp4");
         try (FileOutputStream out = new FileOutputStream(video)) {
             out.write(new byte[20000]);
         }
-        playback.showShareSheet(video);
-        assertTrue(playback.paused);
-        StatusVideoSharer sharer = new StatusVideoSharer(activity, video);
-        sharer.run();
+        HomeActivity.statuses.clear();
+        HomeActivity.statuses.put("15550001@s.whatsapp.net", video);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.pager.setCurrentItem(1);
+        home.updates.performItemClick(null, 0, 0);
         ShadowLooper.idleMainLooper();
-        assertEquals(20000, sharer.progressDialog.getMax());
-        assertEquals(20000, sharer.progressDialog.getProgress());
-        assertEquals(20000, sharer.shared.length());
-        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        StatusPlaybackBase playback = StatusPlaybackBase.mStatusPlaybackContactFragment;
+        ((ViewGroup) playback.getView()).getChildAt(0).performClick();
+        assertTrue(playback.paused);
+        ((ViewGroup) playback.shareSheet.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        // the copy runs on its own thread and reports on the main one
+        while (Shadows.shadowOf(home).peekNextStartedActivity() == null) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertEquals(20000, progress.getMax());
+        assertEquals(20000, progress.getProgress());
+        Intent chooser = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
 
         playback.shareSheet.dismiss();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.solravan.HomeActivity;
 import com.solravan.R;
 import com.solravan.home.shp;
 import com.solravan.youbasha.ui.YoSettings.AN_Lock;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class D4AppLockTest extends SettingsTestBase {
@@ -73,6 +75,28 @@ public class D4AppLockTest extends SettingsTestBase {
         assertTrue(lockView.wrong);
         draw(lockView, 0, 1, 2, 5);
         assertTrue(lock.isFinishing());
+    }
+
+    @Test
+    public void aLockedAppAsksAtLaunchAndShowsHomeAfterTheRightSecret() {
+        shp.setStringPriv("pinv2", "2580");
+        LockUtils.changeAppLock("lockedpin");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Pin.class.getName(), asked.intent.getComponent().getClassName());
+        Pin lock = Robolectric.buildActivity(Pin.class, asked.intent).setup().get();
+        ((EditText) lock.findViewById(R.id.pin_input)).setText("2580");
+        assertTrue(lock.isFinishing());
+        shadowOf(home).receiveResult(asked.intent, shadowOf(lock).getResultCode(), null);
+        assertFalse(home.isFinishing());
+
+        // a pattern lock asks with the pattern screen; leaving it closes the app
+        LockUtils.changeAppLock("locked");
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        asked = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Pattern.class.getName(), asked.intent.getComponent().getClassName());
+        shadowOf(home).receiveResult(asked.intent, android.app.Activity.RESULT_CANCELED, null);
+        assertTrue(home.isFinishing());
     }
 
     @Test
