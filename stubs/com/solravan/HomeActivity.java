@@ -1,6 +1,7 @@
 // Stand-in for the host messenger's home screen (the launcher): a toolbar with the title block, the
 // tab row, the tab pager with the chat list, and the new-chat button, as the host shows them; it
-// calls the mod's home hooks where the host's screen does.
+// calls the mod's home hooks where the host's screen does. A locked app asks for its secret first;
+// the Updates tab lists statuses, each opened in the host's status viewer.
 package com.solravan;
 
 import android.os.Bundle;
@@ -27,6 +28,15 @@ import com.solravan.youbasha.ui.views.YoSwipeableConvRow;
 import com.QUALEREL.views.ChatsListView;
 import com.solravan.conversationslist.ViewHolder;
 import com.solravan.home.ColorStore;
+import com.solravan.home.HomeUI;
+import com.solravan.home.ReadReceiptTask;
+import com.solravan.home.StatusPlaybackBase;
+import com.solravan.home.shp;
+import com.solravan.youbasha.ui.lockV2.LockOptions;
+import com.solravan.youbasha.ui.lockV2.LockUtils;
+import com.solravan.youbasha.ui.lockV2.locktypes.Pattern;
+import com.solravan.youbasha.ui.lockV2.locktypes.Pin;
+import com.QUALEREL.Follow.ANTelegram;
 import com.solravan.home.yo;
 import com.solravan.youbasha.others;
 import java.util.ArrayList;
@@ -35,11 +45,15 @@ import java.util.List;
 public class HomeActivity extends AppCompatActivity {
     /** The chats the host lists: jid of each row. */
     public static final List<String> chats = new ArrayList<>();
+    /** The statuses the host lists in its Updates tab: each contact's status video, by jid. */
+    public static final java.util.Map<String, java.io.File> statuses = new java.util.LinkedHashMap<>();
+    static final int APP_LOCK = 718;
     /** The host's unread count of each tab, by tab number. */
     public static final int[] unreadByTab = new int[5];
     public Toolbar toolbar;
     public ViewPager pager;
     public ListView chatList;
+    public ListView updates;
     // The host's title block and tab bar, which the mod's hooks restyle.
     public LinearLayout mTitleContainer;
     public TextView mTitle;
@@ -60,6 +74,13 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         yo.Homeac = this;
+        // A locked app asks for its secret first, on the mod's unlock screen of the saved type; the
+        // home screen shows after the right one and closes when the user leaves the unlock screen.
+        if (savedInstanceState == null && LockUtils.isAppLocked()) {
+            Class<?> unlock = shp.getStringPriv("applock", "").equals("lockedpin") ? Pin.class : Pattern.class;
+            startActivityForResult(new android.content.Intent(this, unlock).putExtra("lockoptions",
+                    new LockOptions().setJustCloseAfterSuccess(true).getBundle()), APP_LOCK);
+        }
         setContentView(R.layout.home);
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -90,7 +111,7 @@ public class HomeActivity extends AppCompatActivity {
                 View row = super.getView(position, null, parent);
                 String jid = getItem(position);
                 hook(() -> others.hRowColors(row));
-                hook(() -> mod("com.solravan.app.settings.activity.HomeActivity", "updateOnlineDot",
+                hook(() -> com.solravan.app.settings.activity.HomeActivity.updateOnlineDot(
                         new ViewHolder(row), new ContactInfo(jid, HostData.contacts.get(jid))));
                 // The row's subtitle shows the contact's presence, as the mod reads it.
                 CallActionCallback contact = new CallActionCallback();
@@ -103,6 +124,17 @@ public class HomeActivity extends AppCompatActivity {
                         HostData.unreadChats.contains(jid), HostData.mutedChats.contains(jid));
                 return swipeRow;
             }
+        });
+        // The Updates tab lists the contacts' statuses; a status opens in the host's status viewer.
+        updates = new ListView(this);
+        List<String> posters = new ArrayList<>(statuses.keySet());
+        updates.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, posters));
+        updates.setOnItemClickListener((list, row, position, id) -> {
+            StatusPlaybackBase viewer = new StatusPlaybackBase();
+            Bundle status = new Bundle();
+            status.putString("video", statuses.get(posters.get(position)).getPath());
+            viewer.setArguments(status);
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, viewer).addToBackStack(null).commit();
         });
         // A chat row opens that chat's screen.
         chatList.setOnItemClickListener((list, row, position, id) -> startActivity(
@@ -120,7 +152,7 @@ public class HomeActivity extends AppCompatActivity {
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
-                View page = position == 0 ? chatList : new View(HomeActivity.this);
+                View page = position == 0 ? chatList : position == 1 ? updates : new View(HomeActivity.this);
                 container.addView(page);
                 return page;
             }
@@ -138,7 +170,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 paintTabs(position);
-                hook(() -> home("pagerIndex", position, HomeActivity.this));
+                hook(() -> HomeUI.pagerIndex(position, HomeActivity.this));
             }
         });
         chatList.setOnScrollListener(new android.widget.AbsListView.OnScrollListener() {
@@ -150,36 +182,37 @@ public class HomeActivity extends AppCompatActivity {
             public void onScroll(android.widget.AbsListView view, int first, int count, int total) {
                 View top = view.getChildAt(0);
                 int scrolled = top == null ? 0 : -top.getTop();
-                hook(() -> home("yoScroll", scrolled));
+                hook(() -> HomeUI.yoScroll(scrolled));
             }
         });
         // The host's screen hands its parts to the mod's home hooks as it builds them.
-        hook(() -> home("setToolbar"));
-        hook(() -> home("titleToolbar"));
-        hook(() -> home("oneUI"));
-        hook(() -> home("setupBottomBar"));
+        hook(HomeUI::setToolbar);
+        hook(HomeUI::titleToolbar);
+        hook(HomeUI::oneUI);
+        hook(HomeUI::setupBottomBar);
         hook(() -> others.setStatusNavBar(this));
         hook(() -> others.pagerTabBk(tabRow));
-        hook(() -> home("paintHomeFAB", this));
-        hook(() -> home("bringYoFAB_Chats"));
+        hook(() -> HomeUI.paintHomeFAB(this));
+        hook(HomeUI::bringYoFAB_Chats);
         paintTabs(0);
-        hook(() -> home("pagerIndex", 0, this));
+        hook(() -> HomeUI.pagerIndex(0, this));
         // The host starts the mod's daily update check with its home screen.
-        hook(() -> {
-            try {
-                ((Runnable) Class.forName("com.solravan.home.ReadReceiptTask")
-                        .getConstructor(android.app.Activity.class, boolean.class).newInstance(this, true)).run();
-            } catch (ReflectiveOperationException e) {
-                // the mod's update check is not built
-            }
-        });
+        new ReadReceiptTask(this, true).run();
         // the host's launch shows the mod's follow dialog (counted launches)
-        hook(() -> mod("com.QUALEREL.Follow.ANTelegram", "ANMod", this));
+        ANTelegram.ANMod(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == APP_LOCK && resultCode != RESULT_OK) {
+            finish();
+        }
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        hook(() -> home("setHoMenu", menu));
+        hook(() -> HomeUI.setHoMenu(menu));
         for (int i = 0; i < menu.size(); i++) {
             android.view.MenuItem item = menu.getItem(i);
             hook(() -> others.menuItemColor(item));
@@ -195,29 +228,16 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
-    /** Calls the mod's home hook HomeUI.name (the host's patched-in call; Hooks). */
-    static void home(String name, Object... args) {
-        mod("com.solravan.home.HomeUI", name, args);
-    }
-
-    /** Calls the mod's static hook type.name; nothing while that class is not built. */
-    static void mod(String type, String name, Object... args) {
-        try {
-            Hooks.callOn(Class.forName(type), null, name, args);
-        } catch (ClassNotFoundException e) {
-            // the mod's hook is not built: the host's own look stays
-        }
-    }
-
     /**
-     * Runs one of the mod's hooks. A hook that stops at a view or resource it names only by a hidden
-     * string (README) leaves that part of the host's look as it was, as the rest of the screen
-     * still comes up.
+     * Runs one of the mod's hooks. A hook that stops at a view it names only by a hidden string
+     * (README) leaves that part of the host's look as it was, as the rest of the screen still comes
+     * up: such a lookup finds no view, so the hook stops at a NullPointerException on it (the
+     * toolbar, title and bottom-bar hooks do); any other failure of a hook is the mod's and shows.
      */
     static void hook(Runnable hook) {
         try {
             hook.run();
-        } catch (RuntimeException e) {
+        } catch (NullPointerException e) {
             Log.w("HomeActivity", "hook stopped: " + e);
         }
     }
