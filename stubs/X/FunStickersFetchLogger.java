@@ -9,8 +9,6 @@ import java.util.Map;
 import java.util.UUID;
 
 public class FunStickersFetchLogger {
-    static final String LAMBDAS = "com.solravan.funstickers.logging.FunStickersFetchLogger$";
-
     public final EventSink eventSink = new EventSink();
     public final Map<String, PropertyValue> propertyValues = new HashMap<>();
     public final PropertyStore propertyStore = new PropertyStore();
@@ -41,20 +39,18 @@ public class FunStickersFetchLogger {
         logger.sessionId = UUID.randomUUID().toString();
     }
 
-    /** Runs a lambda built from its constructor arguments (the continuation slot is null). */
-    @SuppressWarnings("unchecked")
-    public Object run(String lambda, Object... constructorArgs) {
-        Object block = HostLambdas.create(LAMBDAS + lambda, constructorArgs);
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(null, null);
+    /** Runs a log lambda at once (the continuation slot is null). */
+    public Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        return block.invoke(null, null);
     }
 
     public void logSearchStarted(String query) {
         this.query = query;
-        run("logSearchStarted$2", this, null);
+        run(new com.solravan.funstickers.logging.FunStickersFetchLogger$logSearchStarted$2(this, null));
     }
 
     public void logMetadataReturned(long numberOfOptions, long numberOfAnimatedOptions) {
-        run("logMetadataReturned$2", this, null, numberOfOptions, numberOfAnimatedOptions);
+        run(new com.solravan.funstickers.logging.FunStickersFetchLogger$logMetadataReturned$2(this, null, numberOfOptions, numberOfAnimatedOptions));
     }
 
     public void logMetadataReturned(int numberOfOptions, int numberOfAnimatedOptions) {
@@ -73,17 +69,17 @@ public class FunStickersFetchLogger {
 
     /** Logs the retry the user asked for with the counters of the last failure. */
     public void logRetry() {
-        run("logRetry$2", this, null);
+        run(new com.solravan.funstickers.logging.FunStickersFetchLogger$logRetry$2(this, null));
         retryLogs = null;
     }
 
     public void logMediaDownloaded() {
         downloadedCount++;
-        run("logMediaDownloaded$2", this, null);
+        run(new com.solravan.funstickers.logging.FunStickersFetchLogger$logMediaDownloaded$2(this, null));
     }
 
     public void logError(int errorType, Integer errorCode) {
-        run("logError$2", this, errorCode, null, errorType);
+        run(new com.solravan.funstickers.logging.FunStickersFetchLogger$logError$2(this, errorCode, null, errorType));
     }
 
     public void logRetry(long count, long attempt, long delay) {
@@ -95,7 +91,7 @@ public class FunStickersFetchLogger {
     }
 
     public Object assignServerDurations(Long llmDuration, Long stickerGenDuration) {
-        return run("assignServerDurations$2", this, llmDuration, stickerGenDuration, null);
+        return run(new com.solravan.funstickers.logging.FunStickersFetchLogger$assignServerDurations$2(this, llmDuration, stickerGenDuration, null));
     }
 
     public class PropertyStore {

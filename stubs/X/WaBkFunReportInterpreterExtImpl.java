@@ -10,7 +10,6 @@ public class WaBkFunReportInterpreterExtImpl {
     public kotlinx.coroutines.CoroutineScope scope = HostLambdas.mainScope();
 
     public void onReportSubmitted(String responseId, String requestId) {
-        HostLambdas.launch(scope, "com.solravan.funstickers.report.bloks.WaBkFunReportInterpreterExtImpl$onReportSubmitted$1", this, responseId,
-                requestId, null);
+        KotlinBridge.launch(scope, null, new com.solravan.funstickers.report.bloks.WaBkFunReportInterpreterExtImpl$onReportSubmitted$1(this, responseId, requestId, null));
     }
 }

@@ -2,11 +2,15 @@
 // as unique background works (the enqueue* blocks, on its scope), and keeps their QPL markers.
 package com.solravan.ml.v2;
 
+import X.Flow;
+import X.HostFlows;
 import X.KotlinBridge;
 import X.Lazy;
 import X.MLModelProvider;
 import X.MLModelProviderFactory;
 import X.MLModelType;
+import X.ModelDownloadStatus;
+import X.MutableStateFlow;
 import X.OneTimeWorkRequest;
 import X.Provider;
 import X.QplLogger;
@@ -17,6 +21,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 public class MLModelManagerV2 {
     public final MLModelProviderFactory providerFactory = new MLModelProviderFactory();
@@ -46,6 +51,29 @@ public class MLModelManagerV2 {
 
     public void enqueueDownload(MLModelType type) {
         KotlinBridge.launch(scope, null, new MLModelManagerV2$enqueueDownload$1(this, type, null));
+    }
+
+    public void enqueueSilentDownloadIfRequired(MLModelType type) {
+        KotlinBridge.launch(scope, null, new MLModelManagerV2$enqueueSilentDownloadIfRequired$1(this, type, null));
+    }
+
+    public void enqueueStaleModelsForDeletion(MLModelType type) {
+        KotlinBridge.launch(scope, null, new MLModelManagerV2$enqueueStaleModelsForDeletion$1(this, type, null));
+    }
+
+    public void cancelDownloadInternal(MLModelType type, boolean silentUpdate) {
+        KotlinBridge.launch(scope, null, new MLModelManagerV2$cancelDownloadInternal$2(this, type, null, silentUpdate));
+    }
+
+    /** The type's download statuses: the latest at once, then each change, kept in the repository and told to the provider. */
+    public Flow getFlow(MLModelType type) {
+        MLModelProvider provider = providerFactory.getProvider(type, false);
+        MutableStateFlow states = ((WorkManagerWrapper) workManager.getValue()).getWorkStateFlow(MLModelUtilV2.getUniqueName(provider.getConfig()));
+        String latest = (String) states.getValue();
+        kotlinx.coroutines.flow.Flow<Object> changes = FlowKt.map(FlowKt.dropWhile(KotlinBridge.flow(states), (state, c) -> java.util.Objects.equals(state, latest)), (state, c) -> new ModelDownloadStatus((String) state));
+        Flow stored = KotlinBridge.flow(FlowKt.onEach(changes, KotlinBridge.block(new MLModelManagerV2$getFlow$1$3(this, provider.getModels().get(0), null))));
+        Flow started = HostFlows.onStart(stored, new MLModelManagerV2$getFlow$1$4(new ModelDownloadStatus(latest), null));
+        return KotlinBridge.flow(FlowKt.onEach(KotlinBridge.flow(started), KotlinBridge.block(new MLModelManagerV2$getFlow$1$5(provider, null))));
     }
 
     /** Cancels the type's download work (its works end as cancelled). */

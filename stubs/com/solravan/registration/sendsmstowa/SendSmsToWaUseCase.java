@@ -7,6 +7,7 @@ import android.content.Context;
 
 import X.ClientInfo;
 import X.Continuation;
+import X.CoroutineLauncher;
 import X.EventSink;
 import X.RegistrationParams;
 import X.RetryTimerRepository;
@@ -16,6 +17,7 @@ import com.solravan.registration.task.RequestCodeRepository;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public class SendSmsToWaUseCase implements EventSink {
     public final Context context;
@@ -34,6 +36,16 @@ public class SendSmsToWaUseCase implements EventSink {
         this.requestCodeRepository = requestCodeRepository;
         this.verifyCodeRepository = verifyCodeRepository;
         this.countdownStore = countdownStore;
+    }
+
+    /** Asks the server to await the user's SMS (dialogType: the screen's dialog to show on success). */
+    public void requestCode(int dialogType) {
+        CoroutineLauncher.launch(new SendSmsToWaUseCase$requestCode$1(this, null, dialogType), CoroutineScopeKt.MainScope());
+    }
+
+    /** Asks the server whether the user's SMS arrived. */
+    public void verifyCode() {
+        CoroutineLauncher.launch(new SendSmsToWaUseCase$verifyCode$1(this, null), CoroutineScopeKt.MainScope());
     }
 
     @Override

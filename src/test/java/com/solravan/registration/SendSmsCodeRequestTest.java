@@ -7,21 +7,20 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Looper;
 import com.solravan.registration.sendsmstowa.SendSmsToWaUseCase;
-import com.solravan.registration.sendsmstowa.SendSmsToWaUseCase$requestCode$1;
 import com.solravan.registration.sendsmstowa.SendSmsToWaViewModel;
 import com.solravan.registration.task.RequestCodeRepository;
 import com.solravan.registration.timers.RetryCodeCountdownTimersViewModel;
 import X.ClientInfo;
-import X.CoroutineLauncher;
 import X.Loading;
 import X.MutableCountdownsLiveData;
 import X.RegistrationParams;
 import X.RequestCodeFailure;
 import X.RequestCodeSuccess;
 import X.RetryTimerRepository;
+import X.VerifyCodeBlocked;
 import X.VerifyCodeRepository;
+import X.VerifyCodeSuccess;
 import java.time.Duration;
-import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,12 +33,33 @@ public class SendSmsCodeRequestTest {
         SendSmsToWaUseCase useCase = new SendSmsToWaUseCase(context, new RegistrationParams("44", number), new ClientInfo("2.24"),
                 new RequestCodeRepository(), new VerifyCodeRepository(), timers);
         SendSmsToWaViewModel model = new SendSmsToWaViewModel(useCase);
-        CoroutineLauncher.launch(new SendSmsToWaUseCase$requestCode$1(model.useCase, null, 2), CoroutineScopeKt.MainScope());
+        model.useCase.requestCode(2);
+        return awaitAnswer(useCase);
+    }
+
+    private static SendSmsToWaUseCase awaitAnswer(SendSmsToWaUseCase useCase) throws InterruptedException {
         for (int i = 0; i < 200 && useCase.states.size() < 2; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         return useCase;
+    }
+
+    @Test(timeout = 20000)
+    public void verifyingTellsWhetherTheSmsArrivedOrTheNumberIsBlocked() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        VerifyCodeRepository server = new VerifyCodeRepository();
+        server.received.add("447700900123");
+        server.blocked.add("447700900999");
+        SendSmsToWaUseCase arrived = new SendSmsToWaUseCase(context, new RegistrationParams("44", "7700900123"), new ClientInfo("2.24"),
+                new RequestCodeRepository(), server, new RetryTimerRepository(context));
+        new SendSmsToWaViewModel(arrived).useCase.verifyCode();
+        assertEquals(Loading.INSTANCE, awaitAnswer(arrived).states.get(0));
+        assertTrue(arrived.states.get(1) instanceof VerifyCodeSuccess);
+        SendSmsToWaUseCase blocked = new SendSmsToWaUseCase(context, new RegistrationParams("44", "7700900999"), new ClientInfo("2.24"),
+                new RequestCodeRepository(), server, new RetryTimerRepository(context));
+        new SendSmsToWaViewModel(blocked).useCase.verifyCode();
+        assertTrue(awaitAnswer(blocked).states.get(1) instanceof VerifyCodeBlocked);
     }
 
     @Test(timeout = 20000)

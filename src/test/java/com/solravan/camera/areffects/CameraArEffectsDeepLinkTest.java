@@ -7,13 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import X.ArEffect;
 import X.ArEffectCategory;
+import X.BannerViewState;
 import X.CategorySelection;
-import X.CoroutineLauncher;
 import X.FeedbackMessage;
 import X.FeedbackState;
 import X.Pair;
 import X.SelectionState;
-import X.ViewModelKt;
 import android.os.Looper;
 import com.solravan.R;
 import java.util.Arrays;
@@ -27,8 +26,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class CameraArEffectsDeepLinkTest {
     private static CameraArEffectsViewModel enable(CameraArEffectsViewModel viewModel, String... ids) {
-        CoroutineLauncher.launch(new CameraArEffectsViewModel$enableEffectsFromDeepLink$1(RuntimeEnvironment.getApplication(), viewModel,
-                new LinkedHashSet<>(Arrays.asList(ids)), null), ViewModelKt.getViewModelScope(viewModel));
+        viewModel.enableEffectsFromDeepLink(RuntimeEnvironment.getApplication(), new LinkedHashSet<>(Arrays.asList(ids)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return viewModel;
     }
@@ -65,5 +63,16 @@ public class CameraArEffectsDeepLinkTest {
         enable(viewModel, "unknown");
         assertNull(((SelectionState) viewModel.selectionState.getValue()).selected.getValue());
         assertEquals(R.string.str0280, feedback(viewModel));
+    }
+
+    @Test(timeout = 20000)
+    public void dismissedBannerLeavesTheFeedbackQueue() {
+        CameraArEffectsViewModel viewModel = new CameraArEffectsViewModel(Arrays.asList(ArEffectCategory.FILTER));
+        BannerViewState shown = new BannerViewState(null, null, null, false);
+        BannerViewState next = new BannerViewState(null, null, null, true);
+        viewModel.actionFeedbackQueue.entries.addAll(Arrays.asList(shown, next));
+        viewModel.onBannerDismissed(shown);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(next), viewModel.actionFeedbackQueue.entries);
     }
 }
