@@ -116,4 +116,11 @@ public class CommentsBottomSheetViewModel extends BaseViewModel {
             if (listener instanceof CommentObserver) ((CommentObserver) listener).onMessagesDeleted(keys);
         }
     }
+
+    /** The host's message store reports a chat whose messages were all deleted. */
+    public void notifyChatCleared(String chatJid) {
+        for (Object listener : commentsData.listeners) {
+            if (listener instanceof CommentObserver) ((CommentObserver) listener).onMessagesDeleted(chatJid);
+        }
+    }
 }

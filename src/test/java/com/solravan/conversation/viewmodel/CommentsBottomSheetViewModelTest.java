@@ -80,6 +80,11 @@ public class CommentsBottomSheetViewModelTest {
         vm.notifyMessagesDeleted(Collections.singletonList(parentKey));
         idle();
         assertTrue(((InputErrorState) vm.errorChannel.take().get(0)).close);
+        // the parent's chat cleared closes the sheet too
+        CommentsBottomSheetViewModel cleared = viewModel(true);
+        cleared.notifyChatCleared("123@g.us");
+        idle();
+        assertTrue(((InputErrorState) cleared.errorChannel.take().get(0)).close);
 
         AppComponent.reset();
         CommentsBottomSheetViewModel orphan = viewModel(false);
