@@ -4,6 +4,9 @@ package X;
 
 import android.content.Context;
 
+import com.solravan.expressionstray.expression.stickers.mediacomposer.ContentStickerProvider$observeContentStickers$1;
+import com.solravan.expressionstray.expression.stickers.mediacomposer.ContentStickerProvider$observeRecentShapes$1;
+
 public class ContentStickerProvider {
     public final Context context;
     public final int sizeSpec;
@@ -14,5 +17,15 @@ public class ContentStickerProvider {
         this.context = context;
         this.sizeSpec = sizeSpec;
         this.nuxConfig = nuxConfig;
+    }
+
+    /** How many content stickers come, then the loaded list, again at each whole minute. */
+    public Flow observeContentStickers() {
+        return HostFlows.flow(new ContentStickerProvider$observeContentStickers$1(this, null));
+    }
+
+    /** A request marker, then the ten latest recent shapes, loaded. */
+    public Flow observeRecentShapes() {
+        return HostFlows.flow(new ContentStickerProvider$observeRecentShapes$1(this, null));
     }
 }

@@ -31,7 +31,7 @@ public final class OneOnOneCallConfirmationSheet$initObservables$1 extends Suspe
     public Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
         OneOnOneCallConfirmationSheetViewModel viewModel = (OneOnOneCallConfirmationSheetViewModel) this$0.viewModelLazy.getValue();
-        if (this$0.titleView != null) this$0.titleView.setText(viewModel.contactStore.getContact(viewModel.jid).name);
+        if (this$0.titleView != null) this$0.titleView.setText(viewModel.uiState().title.name);
         if (this$0.startGroupCallButton != null) this$0.startGroupCallButton.setVisibility(android.view.View.VISIBLE);
         this$0.updateButtonGroupVisibility();
         return Unit.INSTANCE;

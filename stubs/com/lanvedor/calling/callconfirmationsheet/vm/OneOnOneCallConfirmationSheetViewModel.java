@@ -1,8 +1,10 @@
 // Host stand-in: the one-on-one call confirmation sheet's view model: whom it calls (jid), audio or
-// video, and the contact store its state lambda reads the name from.
+// video, the contact store its state lambda reads the name from, and that state.
 package com.lanvedor.calling.callconfirmationsheet.vm;
 
 import X.ContactStore;
+import X.UiState;
+import X.ValueCollector;
 import X.ViewModel;
 
 public class OneOnOneCallConfirmationSheetViewModel extends ViewModel {
@@ -19,5 +21,12 @@ public class OneOnOneCallConfirmationSheetViewModel extends ViewModel {
         this.contactStore = contactStore;
         this.jid = jid;
         this.isVideoCall = isVideoCall;
+    }
+
+    /** The sheet's state (icon, the contact's name, button text) as its flow emits it. */
+    public UiState uiState() {
+        ValueCollector state = new ValueCollector();
+        new OneOnOneCallConfirmationSheetViewModel$uiState$1(this, null).invoke(state, null);
+        return (UiState) state.values.get(0);
     }
 }

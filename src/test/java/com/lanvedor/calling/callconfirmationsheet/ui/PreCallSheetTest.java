@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import X.AppComponent;
 import X.CallStarter;
 import X.Logger;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import com.lanvedor.jid.UserJid;
@@ -46,5 +47,19 @@ public class PreCallSheetTest {
         assertFalse(call.confirmed);
         assertTrue(sheet.getViewModel().isStarted);
         assertEquals(Arrays.asList("start_clicked"), AppComponent.get().service(Logger.class).events);
+    }
+
+    @Test(timeout = 20000)
+    public void oneOnOneSheetTitlesItselfWithTheContactsName() {
+        AppComponent.reset();
+        HostData.contacts.put("111@s.whatsapp.net", "Ana");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        OneOnOneCallConfirmationSheet sheet = new OneOnOneCallConfirmationSheet();
+        Bundle args = new Bundle();
+        args.putString("jid", "111@s.whatsapp.net");
+        sheet.setArguments(args);
+        sheet.show(activity.getSupportFragmentManager(), "precall");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ana", sheet.titleView.getText().toString());
     }
 }
