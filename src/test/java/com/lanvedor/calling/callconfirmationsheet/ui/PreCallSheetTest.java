@@ -23,16 +23,21 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreCallSheetTest {
-    @Test(timeout = 20000)
-    public void sheetShowsTheContactsAndItsButtonStartsTheCall() {
+    /** Shows the sheet over the home screen, with Ana and Bo among the contacts. */
+    private static <T extends PreCallSheet> T show(T sheet) {
         AppComponent.reset();
         HostData.contacts.put("111@s.whatsapp.net", "Ana");
         HostData.contacts.put("222@s.whatsapp.net", "Bo");
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        CallConfirmationSheet sheet = CallConfirmationSheet.newInstance(
-                new ArrayList<>(Arrays.asList("111@s.whatsapp.net", "222@s.whatsapp.net")), true);
         sheet.show(activity.getSupportFragmentManager(), "precall");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return sheet;
+    }
+
+    @Test(timeout = 20000)
+    public void sheetShowsTheContactsAndItsButtonStartsTheCall() {
+        CallConfirmationSheet sheet = show(CallConfirmationSheet.newInstance(
+                new ArrayList<>(Arrays.asList("111@s.whatsapp.net", "222@s.whatsapp.net")), true));
 
         assertEquals("Ana, Bo", sheet.titleView.getText().toString());
         assertEquals(View.VISIBLE, sheet.buttonGroup.getVisibility());
@@ -51,15 +56,11 @@ public class PreCallSheetTest {
 
     @Test(timeout = 20000)
     public void oneOnOneSheetTitlesItselfWithTheContactsName() {
-        AppComponent.reset();
-        HostData.contacts.put("111@s.whatsapp.net", "Ana");
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         OneOnOneCallConfirmationSheet sheet = new OneOnOneCallConfirmationSheet();
         Bundle args = new Bundle();
         args.putString("jid", "111@s.whatsapp.net");
         sheet.setArguments(args);
-        sheet.show(activity.getSupportFragmentManager(), "precall");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        show(sheet);
         assertEquals("Ana", sheet.titleView.getText().toString());
     }
 }
