@@ -1,6 +1,6 @@
 // Stand-in glue (not a host class): kotlinx's flow builders and operators over the host's compiled
 // lambdas, whose receiver is the host's collector or producer scope: flow {}, callbackFlow {},
-// combine over a list of flows, onStart {}.
+// combine of two flows or over a list of them, onStart {}.
 package X;
 
 import java.util.List;
@@ -30,6 +30,12 @@ public final class HostFlows {
     /** upstream.onStart { lambda } */
     public static Flow onStart(Flow upstream, kotlin.jvm.functions.Function2 lambda) {
         return KotlinBridge.flow(FlowKt.onStart(KotlinBridge.flow(upstream), receiver(lambda)));
+    }
+
+    /** combine(first, second) { a, b -> lambda } */
+    public static Flow combine(Flow first, Flow second, final kotlin.jvm.functions.Function3 lambda) {
+        kotlin.jvm.functions.Function3 transform = (a, b, k) -> KotlinBridge.toKotlin(lambda.invoke(a, b, KotlinBridge.of(k)));
+        return KotlinBridge.flow(FlowKt.combine(KotlinBridge.flow(first), KotlinBridge.flow(second), transform));
     }
 
     /** combine(flows) { values -> ... }: the lambda gets the collector and the latest values in an array of `type`. */
