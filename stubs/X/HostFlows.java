@@ -1,6 +1,6 @@
 // Stand-in glue (not a host class): kotlinx's flow builders and operators over the host's compiled
 // lambdas, whose receiver is the host's collector or producer scope: flow {}, callbackFlow {},
-// combine of two flows or over a list of them, onStart {}.
+// combine of two flows or over a list of them, merge, onEach {}, onStart {}, onCompletion {}.
 package X;
 
 import java.util.List;
@@ -25,6 +25,25 @@ public final class HostFlows {
     public static Flow callbackFlow(final kotlin.jvm.functions.Function2 lambda) {
         kotlin.jvm.functions.Function2 block = (s, k) -> KotlinBridge.toKotlin(lambda.invoke(new _4jM((kotlinx.coroutines.channels.ProducerScope<Object>) s), KotlinBridge.of(k)));
         return KotlinBridge.flow(FlowKt.callbackFlow(block));
+    }
+
+    /** upstream.onEach { value -> lambda } */
+    public static Flow onEach(Flow upstream, kotlin.jvm.functions.Function2 lambda) {
+        return KotlinBridge.flow(FlowKt.onEach(KotlinBridge.flow(upstream), KotlinBridge.block(lambda)));
+    }
+
+    /** upstream.onCompletion { cause -> lambda }: the lambda gets the collector and the failure (null when done). */
+    public static Flow onCompletion(Flow upstream, final kotlin.jvm.functions.Function3 lambda) {
+        kotlin.jvm.functions.Function3 block = (c, cause, k) ->
+                KotlinBridge.toKotlin(lambda.invoke(KotlinBridge.collector((kotlinx.coroutines.flow.FlowCollector<Object>) c), cause, KotlinBridge.of(k)));
+        return KotlinBridge.flow(FlowKt.onCompletion(KotlinBridge.flow(upstream), block));
+    }
+
+    /** merge(flows) */
+    public static Flow merge(Flow... flows) {
+        kotlinx.coroutines.flow.Flow[] upstream = new kotlinx.coroutines.flow.Flow[flows.length];
+        for (int i = 0; i < flows.length; i++) upstream[i] = KotlinBridge.flow(flows[i]);
+        return KotlinBridge.flow(FlowKt.merge(upstream));
     }
 
     /** upstream.onStart { lambda } */

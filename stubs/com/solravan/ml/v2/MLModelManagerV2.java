@@ -71,9 +71,9 @@ public class MLModelManagerV2 {
         MutableStateFlow states = ((WorkManagerWrapper) workManager.getValue()).getWorkStateFlow(MLModelUtilV2.getUniqueName(provider.getConfig()));
         String latest = (String) states.getValue();
         kotlinx.coroutines.flow.Flow<Object> changes = FlowKt.map(FlowKt.dropWhile(KotlinBridge.flow(states), (state, c) -> java.util.Objects.equals(state, latest)), (state, c) -> new ModelDownloadStatus((String) state));
-        Flow stored = KotlinBridge.flow(FlowKt.onEach(changes, KotlinBridge.block(new MLModelManagerV2$getFlow$1$3(this, provider.getModels().get(0), null))));
+        Flow stored = HostFlows.onEach(KotlinBridge.flow(changes), new MLModelManagerV2$getFlow$1$3(this, provider.getModels().get(0), null));
         Flow started = HostFlows.onStart(stored, new MLModelManagerV2$getFlow$1$4(new ModelDownloadStatus(latest), null));
-        return KotlinBridge.flow(FlowKt.onEach(KotlinBridge.flow(started), KotlinBridge.block(new MLModelManagerV2$getFlow$1$5(provider, null))));
+        return HostFlows.onEach(started, new MLModelManagerV2$getFlow$1$5(provider, null));
     }
 
     /** Cancels the type's download work (its works end as cancelled). */
