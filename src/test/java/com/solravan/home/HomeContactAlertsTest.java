@@ -11,9 +11,13 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.Gravity;
+import androidx.appcompat.widget.SwitchCompat;
 import com.solravan.HomeActivity;
 import com.solravan.HostData;
+import com.solravan.chatinfo.ContactInfoActivity;
 import com.solravan.settings.SettingsTestBase;
+import com.solravan.yo.ChatInfoPanelTest;
+import com.solravan.yo.ChatLookTest;
 import com.solravan.youbasha.ui.YoSettings.AN_Not;
 import java.util.ArrayList;
 import java.util.List;
@@ -105,6 +109,31 @@ public class HomeContactAlertsTest {
         assertEquals("Alice is online", ShadowToast.getTextOfLatestToast());
         assertEquals(Gravity.TOP, ShadowToast.getLatestToast().getGravity());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+    }
+
+    @Test(timeout = 20000)
+    public void oneChatsOwnOnlineSwitchGivesOnlyThatContactsToastAndTone() throws InterruptedException {
+        shp.putBoolean("yo_toast_online_view", false);
+        shp.putBoolean("chats_show_contact_online_toast_check", false);
+        Uri tone = Uri.parse("content://media/internal/audio/media/7");
+        shp.prefs.edit().putString("chats_play_contact_online_tone", tone.toString()).commit();
+        HostData.contacts.put(ChatLookTest.JID, "Bob");
+        ContactInfoActivity info = ChatInfoPanelTest.openInfo();
+        ((SwitchCompat) info.findViewById(com.solravan.R.id.modC)).performClick();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(info, tone), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        info.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+
+        PresenceHandler.onAvailable(ALICE);
+        PresenceHandler.onAvailable(ChatLookTest.JID);
+        while (players.isEmpty()) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Bob is online", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(1, players.size());
     }
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatInfoPanelTest {
-    static ContactInfoActivity openInfo() {
+    public static ContactInfoActivity openInfo() {
         com.solravan.Conversation chat = ChatLookTest.openChat();
         chat.findViewById(R.id.conversation_contact).performClick();
         Intent intent = shadowOf(chat).getNextStartedActivity();
