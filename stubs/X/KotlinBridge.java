@@ -124,9 +124,11 @@ public final class KotlinBridge {
         return scope::getCoroutineContext;
     }
 
-    /** launch(scope) { lambda } */
+    /** launch(scope) { lambda }: the lambda's receiver is the new coroutine's scope, as the host's type. */
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 lambda) {
-        return new Job(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block(lambda)));
+        final kotlin.jvm.functions.Function2<Object, Object, Object> body = block(lambda);
+        return new Job(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
+                (receiver, k) -> body.invoke(scope((kotlinx.coroutines.CoroutineScope) receiver), k)));
     }
 
     /** withContext(context) { lambda }, called from a suspend lambda. */

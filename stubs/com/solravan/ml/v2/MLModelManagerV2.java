@@ -1,5 +1,6 @@
-// Host stand-in: the host's ML model manager: enqueues model downloads and stale-model deletions
-// as unique background works (the enqueue* blocks, on its scope), and keeps their QPL markers.
+// Host stand-in: the host's ML model manager: at start schedules the download of each enabled
+// model, enqueues model downloads and stale-model deletions as unique background works (the
+// enqueue* blocks, on its scope), and keeps their QPL markers.
 package com.solravan.ml.v2;
 
 import X.Flow;
@@ -35,6 +36,7 @@ public class MLModelManagerV2 {
     public MLModelManagerV2(final MLModelRepository repository, final WorkManagerWrapper workManager) {
         this.repository = KotlinBridge.lazy(() -> repository);
         this.workManager = KotlinBridge.lazy(() -> workManager);
+        KotlinBridge.launch(scope, null, new MLModelManagerV2$1(this, null));
     }
 
     /** The marker logger of one download (all downloads share the manager's marker log). */

@@ -14,6 +14,7 @@ import X.WorkManagerWrapper;
 import com.solravan.ml.v2.MLModelManagerV2;
 import com.solravan.ml.v2.repo.MLModelRepository;
 import com.solravan.ml.v2.worker.StaleModelDeletionWorkerV2;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -38,10 +39,14 @@ public class MLModelManagerV2Test {
         return statuses.get(i).state;
     }
 
+    private void awaitStartDownloads() throws InterruptedException {
+        await(() -> workManager.works.keySet().containsAll(Arrays.asList(
+                "ml_model_download_transcription", "ml_model_download_translation", "ml_model_download_smart_reply")));
+    }
+
     @Test(timeout = 20000)
-    public void downloadStatusFlowStartsWithTheLatestAndStoresTheFinishedModel() throws InterruptedException {
-        manager.enqueueDownload(MLModelType.TRANSLATION);
-        await(() -> workManager.works.containsKey("ml_model_download_translation"));
+    public void startDownloadsEachEnabledModelWhoseStatusFlowStoresTheFinishedOne() throws InterruptedException {
+        awaitStartDownloads();
         MLModelProvider provider = manager.providerFactory.getProvider(MLModelType.TRANSLATION, false);
         FlowKt.launchIn(KotlinBridge.flow(manager.getFlow(MLModelType.TRANSLATION)), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
         await(() -> provider.statuses.size() == 1);
@@ -58,14 +63,16 @@ public class MLModelManagerV2Test {
         MLModelProvider silent = manager.providerFactory.getProvider(MLModelType.SMART_REPLY, true);
         MLModel older = new MLModel("smart_reply_old", 1);
         silent.getModels().add(older);
+        awaitStartDownloads();
         manager.enqueueSilentDownloadIfRequired(MLModelType.SMART_REPLY);
         await(() -> manager.qplLogger.entries.contains("end:4"));
-        assertTrue(workManager.works.isEmpty());
+        List<WorkInfoEntry> works = workManager.works.get("ml_model_download_smart_reply");
+        assertEquals(1, works.size());
 
         repository.setStatus(older, true);
         manager.enqueueSilentDownloadIfRequired(MLModelType.SMART_REPLY);
-        await(() -> workManager.works.containsKey("ml_model_download_smart_reply"));
-        WorkInfoEntry update = workManager.works.get("ml_model_download_smart_reply").get(0);
+        await(() -> works.size() == 2);
+        WorkInfoEntry update = works.get(1);
         assertEquals(true, update.request.inputData.keyValueMap.get("SILENT_MODEL_UPDATE_KEY"));
 
         manager.enqueueStaleModelsForDeletion(MLModelType.SMART_REPLY);

@@ -1,9 +1,10 @@
-// Host stand-in: the view state of a tray collection: the active category, and from its tray's
-// effects states the shimmer, the tab row's state and the tabs that show their dot (the tree holds
-// its lambdas).
+// Host stand-in: the view state of a tray collection: the active category (the first one while the
+// AR effects UI shows), and from its tray's effects states the shimmer, the tab row's state and the
+// tabs that show their dot (the tree holds its lambdas).
 package com.solravan.areffects.viewmodel.viewstate;
 
 import X.ArEffectCategory;
+import X.CoroutineLauncher;
 import X.EffectsState;
 import X.Flow;
 import X.HostFlows;
@@ -22,6 +23,9 @@ public class ArEffectsTrayCollectionViewState {
     public ArEffectsTrayCollectionViewState(ArEffectsTrayViewState tray, List<ArEffectCategory> categories) {
         this.tray = tray;
         this.categories = categories;
+        kotlinx.coroutines.flow.Flow<Object> isHidden = FlowKt.map(KotlinBridge.flow(tray.isArEffectsUiShown), (shown, c) -> !(Boolean) shown);
+        Flow firstCategory = HostFlows.combine(KotlinBridge.flow(isHidden), KotlinBridge.flow(FlowKt.flowOf(categories)), new ArEffectsTrayCollectionViewState$1(null));
+        CoroutineLauncher.launchCollect(new ArEffectsTrayCollectionViewState$3(this, null), tray.scope, KotlinBridge.flow(firstCategory));
     }
 
     List<Flow> effectsStates() {

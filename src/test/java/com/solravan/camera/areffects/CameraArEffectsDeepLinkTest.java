@@ -1,16 +1,25 @@
 package com.solravan.camera.areffects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import X.ArEffect;
 import X.ArEffectCategory;
+import X.BannerAction;
+import X.BannerContent;
+import X.BannerText;
 import X.BannerViewState;
 import X.CategorySelection;
+import X.ClosedByUser;
+import X.EffectSelection;
 import X.FeedbackMessage;
 import X.FeedbackState;
+import X.MutableStateFlow;
+import X.PanelClosed;
+import X.PanelOpened;
 import X.Pair;
 import X.SelectionState;
 import android.os.Looper;
@@ -74,5 +83,39 @@ public class CameraArEffectsDeepLinkTest {
         viewModel.onBannerDismissed(shown);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(next), viewModel.actionFeedbackQueue.entries);
+    }
+    private static void set(MutableStateFlow flow, Object value) {
+        flow.setValue(value);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test(timeout = 20000)
+    public void panelOpenedWithAnAppliedEffectAndClosedByTheUserAreLoggedForTrackedCategories() {
+        CameraArEffectsViewModel viewModel = new CameraArEffectsViewModel(Arrays.asList(ArEffectCategory.BACKGROUND, ArEffectCategory.FILTER));
+        set(viewModel.panelState, new PanelOpened(new EffectSelection(ArEffectCategory.FILTER, true)));
+        set(viewModel.panelState, new PanelClosed(ClosedByUser.INSTANCE));
+        set(viewModel.panelState, new PanelOpened(new EffectSelection(ArEffectCategory.BACKGROUND, false)));
+        set(viewModel.panelState, new PanelClosed(null));
+        set(viewModel.panelState, new PanelOpened(new EffectSelection(ArEffectCategory.BACKGROUND, true)));
+        set(viewModel.panelState, new PanelClosed(ClosedByUser.INSTANCE));
+        assertEquals(Arrays.asList(73, 74), viewModel.eventLogger.events);
+    }
+
+    @Test(timeout = 20000)
+    public void bannerStreamsFeedTheQueueAndAnEmptyBannerClearsItsSource() {
+        CameraArEffectsViewModel viewModel = new CameraArEffectsViewModel(Arrays.asList(ArEffectCategory.FILTER));
+        BannerText text = new BannerText("Effect unavailable");
+        BannerText retry = new BannerText("Retry");
+        set(viewModel.bannerContent, new BannerContent(text, new BannerAction(retry, null)));
+        set(viewModel.persistentBannerContent, new BannerContent(text, null));
+        BannerViewState shown = (BannerViewState) viewModel.actionFeedbackQueue.entries.get(0);
+        BannerViewState persistent = (BannerViewState) viewModel.actionFeedbackQueue.entries.get(1);
+        assertSame(retry, shown.actionText);
+        assertFalse(shown.persistent);
+        assertNull(persistent.actionText);
+        assertTrue(persistent.persistent);
+
+        set(viewModel.bannerContent, null);
+        assertEquals(Arrays.asList("2", "3", "2"), viewModel.actionFeedbackQueue.clearedSources);
     }
 }
