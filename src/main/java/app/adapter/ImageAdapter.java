@@ -118,6 +118,7 @@ public final class ImageAdapter extends BaseAdapter implements Filterable {
                     try {
                         // decodeFile returns null for an unreadable file, and setImageBitmap(null)
                         // then clears the view instead of showing a broken image.
+                        Picasso.get().cancelRequest(imageView);
                         imageView.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
                         break;
                     } catch (Exception ignored) {
