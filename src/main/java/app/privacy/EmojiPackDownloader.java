@@ -99,7 +99,9 @@ public final class EmojiPackDownloader extends AsyncTask<Void, Integer, Void> {
 			output.close();
 			input.close();
 		} 
-		catch(Exception exception){}
+		catch(Exception exception){
+			new File(packFolder.getAbsoluteFile(), fileName).delete();
+		}
 	}
 	
 	@Override
