@@ -63,9 +63,9 @@ public final class VoiceChatBottomSheetViewModel$updateConfirmationViewState$1$1
             remaining--;
         }
         VoiceChatBottomSheetViewModel voiceChatBottomSheetViewModel = this.this$0;
-        // Cleared after the last tick without publishing a tick, so observers are not notified of
-        // the null.
+        // Cleared after the last tick and published, so observers redraw without the countdown.
         voiceChatBottomSheetViewModel.countdownText = null;
+        voiceChatBottomSheetViewModel.countdownTickLiveData.setValue(_1YO.A00);
         return _1YO.A00;
     }
 

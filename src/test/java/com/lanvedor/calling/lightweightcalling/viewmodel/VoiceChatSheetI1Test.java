@@ -86,14 +86,14 @@ public class VoiceChatSheetI1Test {
 
         // the countdown's delay runs on the default executor in real time, then resumes on main
         List<String> shown = new ArrayList<>();
-        model.countdownTickLiveData.observeForever(tick -> shown.add(model.countdownText.resolve(context)));
+        model.countdownTickLiveData.observeForever(tick -> shown.add(model.countdownText == null ? null : model.countdownText.resolve(context)));
         model.updateConfirmationViewState();
         while (shown.size() < 2 || model.countdownText != null) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
         assertEquals(Arrays.asList(context.getResources().getQuantityString(com.solravan.R.plurals.plurals004a, 2, 2),
-                context.getResources().getQuantityString(com.solravan.R.plurals.plurals004a, 1, 1)), shown);
+                context.getResources().getQuantityString(com.solravan.R.plurals.plurals004a, 1, 1), null), shown);
 
         snapshot.callState = CallState.NONE;
         events.dispatch(snapshot);
