@@ -34,13 +34,13 @@ class CloseStickerMakerUpsellAction(
             return
         }
 
-        // Keep only the entries that follow the upsell item
+        // Keep every entry except the upsell item
         val upsellIndex = items.indexOfFirst { it is StickerUpsellItem }
         if (upsellIndex == -1) return
 
-        // Every item up to and including the upsell is dropped, not just the upsell. For example,
-        // [a, upsell, b, c] becomes [b, c].
-        val remaining = items.subList(upsellIndex + 1, items.size)
+        // Only the upsell is dropped. For example,
+        // [a, upsell, b, c] becomes [a, b, c].
+        val remaining = items.filterIndexed { index, _ -> index != upsellIndex }
         model.uiState.value = StickerPickerState(null, extra, remaining)
     }
 }
