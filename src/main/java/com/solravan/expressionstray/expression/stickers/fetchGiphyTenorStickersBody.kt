@@ -59,5 +59,8 @@ internal suspend fun StickerExpressionsViewModel.fetchGiphyTenorStickersBody(
         IteratorHelper.logError(error, "StickerExpressionsViewModel/fetchGiphyTenorStickers/error = ", StringBuilderHelper.emptyText())
         // Failures are logged as a null count and unsuccessful, with emoji-only reported as 0.
         logSearchResult(null, 0, searchStartTime, false)
+        if (stateFlow.value is LoadingState) {
+            showStickerResults(localResults, null, emptyList())
+        }
     }
 }
