@@ -264,7 +264,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                     BackPressedCallback listener2 = backCallback;
                     ParameterChecks.checkNotNull(listener2, 0);
                     // dismissExpressions disables this callback after closing a panel.
-                    onBackPressedDispatcher.addCallback(listener2);
+                    onBackPressedDispatcher.addCallback(this, listener2);
                     LazyProvider trayProvider = this.expressionsTrayController;
                     if (trayProvider == null) {
                         ParameterChecks.throwUninitialized("expressionsTrayController");
