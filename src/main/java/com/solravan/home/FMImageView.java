@@ -16,8 +16,9 @@ import com.solravan.WaImageView;
 @SuppressLint("AppCompatCustomView")
 public class FMImageView extends WaImageView {
     /**
-     * Holds -1 until customTintColor resolves to a color. The tint step below tests this value
-     * against -1. The field is public, so it stays readable after construction.
+     * Holds -1 until customTintColor resolves to a color. The tint step below tests whether a
+     * color was resolved rather than this value. The field is public, so it stays readable after
+     * construction.
      */
     public int tintColor = -1;
 
@@ -46,6 +47,7 @@ public class FMImageView extends WaImageView {
                     // result is -1 when the attribute is absent or is not a reference, such as a
                     // literal color string.
                     int colorResId = set.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "customTintColor", -1);
+                    boolean tintResolved = false;
                     String state2 = "\u06ec\u06d9\u06e8\u06e8\u06eb\u06d8\u06e4\u06e1\u06e8\u06e6\u06db\u06df\u06eb\u06dc\u06dc\u06e7\u06d8";
                     colorLoop:
                     while (true) {
@@ -103,6 +105,7 @@ public class FMImageView extends WaImageView {
                         // Reached only after a color was read from the resource id or parsed from
                         // text.
                         this.tintColor = color;
+                        tintResolved = true;
                         break;
                     }
                     // Falls back to 9 when customTintMode is absent.
@@ -117,9 +120,9 @@ public class FMImageView extends WaImageView {
                                 state4 = "\u06eb\u06d9\u06e6\u06d8\u06e2\u06e0\u06df\u06da\u06d7\u06d6\u06d8\u06db\u06e8\u06e0\u06e0\u06e1";
                                 continue;
                             case -931075318:
-                                // Gates the whole filter step on tintColor differing from -1. The
+                                // Gates the whole filter step on a color having been resolved. The
                                 // other state leads away from any setColorFilter call.
-                                state4 = tintColor != -1
+                                state4 = tintResolved
                                         ? "\u06e1\u06df\u06e7\u06e4\u06dc\u06e1\u06d8\u06e8\u06df\u06e5\u06e8\u06d7\u06e1\u06e0\u06e2\u06e0\u06e4\u06eb\u06e6\u06d8\u06db\u06d7\u06d8\u06d8\u06e0\u06e5\u06e5\u06d8"
                                         : "\u06d9\u06e6\u06e0\u06e1\u06e0\u06e6\u06d8\u06d9\u06d9\u06e5\u06d8\u06eb\u06db\u06df\u06dc\u06ec\u06db\u06df\u06ec\u06e7\u06e8\u06eb\u06e5\u06d8\u06e5\u06dc\u06e8";
                                 continue;
