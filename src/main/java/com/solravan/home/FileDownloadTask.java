@@ -106,6 +106,10 @@ extends AsyncTask {
                 }
                 Request request = new Request.Builder().url(urlToDownload).build();
                 Response response = task.client.newCall(request).execute();
+                if (!response.isSuccessful()) {
+                    response.close();
+                    throw new IOException(String.valueOf(response.code()));
+                }
                 BufferedSink sink2 = Okio.buffer(Okio.sink(outputFile));
                 sink2.writeAll(response.body().source());
                 sink2.close();
