@@ -20,7 +20,7 @@ public class HD {
     }
 
     public static int getImageCompressQuality() {
-        return isImageQualityEnabled() ? 8000 : 80;
+        return isImageQualityEnabled() ? 100 : 80;
     }
 
     public static int getAudioMaxSize() {
