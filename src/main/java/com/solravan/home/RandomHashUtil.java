@@ -13,8 +13,8 @@ public class RandomHashUtil {
         short result = (short) (s0 + s1);
         short mixed = (short) (s1 ^ s0);
 
-        return ((short) (mixed >>> 22 | mixed << 10) | (long) (short) ((short) (result >>> 23 | result << 9) + s0) << 16) << 16
-                | (short) ((short) ((short) (s0 << 13 | s0 >>> 19) ^ mixed) ^ mixed << 5);
+        return ((short) (mixed >>> 22 | mixed << 10) & 0xFFFFL | ((long) (short) ((short) (result >>> 23 | result << 9) + s0) & 0xFFFFL) << 16) << 16
+                | (short) ((short) ((short) (s0 << 13 | s0 >>> 19) ^ mixed) ^ mixed << 5) & 0xFFFFL;
     }
 
     // Mixes the bits of the value and keeps the upper 32 bits
