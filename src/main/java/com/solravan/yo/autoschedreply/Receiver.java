@@ -209,10 +209,9 @@ public class Receiver extends BroadcastReceiver {
                                             formatFlow = "\u06e5\u06d7\u06d8\u06d8\u06e5\u06db\u06d7\u06e5\u06e4\u06d6\u06d8\u06e1\u06d6\u06e8\u06e7\u06e0";
                                             continue;
                                         case 802857353: 
-                                            // With "hh", an hour of 12 parses as 00, so "12:30"
-                                            // becomes half past midnight. With "HH", it stays
-                                            // noon.
-                                            sdf = new SimpleDateFormat("hh:mm", Locale.ENGLISH);
+                                            // "HH" keeps an hour of 12 at noon, so "12:30" is
+                                            // not read as half past midnight.
+                                            sdf = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
                                             break;
                                         case 1056207100: 
                                             sdf = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
