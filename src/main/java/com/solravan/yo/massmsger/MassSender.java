@@ -178,6 +178,7 @@ public class MassSender extends Activity {
 					partes.append(",");
 				}
 				nameEdit.setText(yo.getString("send_to_contact", new String[]{partes.toString()}));
+				participantCount.setText(yo.getString("contacts") + ": " + jids.size());
 			}
 		}
 		// result of the gallery picker: forward the media to the composer

@@ -45,6 +45,7 @@ public class BroadcastListsE3Test {
         picker.list.setItemChecked(1, true);
         picker.done.performClick();
         shadowOf(sender).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals(com.solravan.home.yo.getString("contacts") + ": 2", sender.participantCount.getText().toString());
         sender.groupNameView.setText("Team");
         sender.findViewById(R.id.save_button).performClick();
         assertTrue(sender.sendButton.isEnabled());
