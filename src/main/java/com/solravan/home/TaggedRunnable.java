@@ -145,7 +145,7 @@ public final class TaggedRunnable implements Runnable {
                 int influence = BackupRestore.state;
                 String str;
                 try {
-                    int size = Controller.getWACryptDBsSize();
+                    long size = Controller.getWACryptDBsSize();
                     size += Controller.getFMWABackupSize();
                     // Any failure while measuring leaves an empty size string instead of aborting.
                     str = Formatter.formatFileSize(yo.getCtx(), size);

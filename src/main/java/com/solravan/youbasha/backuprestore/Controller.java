@@ -26,12 +26,12 @@ public abstract class Controller {
      * gives 0 for a missing file, and one case also sets size to 0 directly. Each case sets the
      * next state and re-enters the switch.
      */
-    public static int getFMWABackupSize() {
+    public static long getFMWABackupSize() {
         File file = null;
         // Each state string selects the next step through its hash code.
         String state = "\u06e4\u06db\u06d9\u06e1\u06ec\u06d6\u06e2\u06e5\u06e0\u06dc\u06e0\u06db\u06e2\u06df\u06eb\u06df\u06d6\u06db\u06e6\u06d6\u06ec";
-        int size = 0;
-        int fileLength = 0;
+        long size = 0;
+        long fileLength = 0;
         outer:
         while (true)
             switch (state.hashCode() ^ 0x30c ^ 0xdcbf7637) {
@@ -39,7 +39,7 @@ public abstract class Controller {
                     // file is null until the case that builds it from FMWA_CURRENT_BACKUP_PATH has
                     // run. Reaching this case first would throw NullPointerException, and this
                     // method has no catch.
-                    fileLength = (int) file.length();
+                    fileLength = file.length();
                     state = "\u06e6\u06e1\u06e6\u06d8\u06d6\u06d9\u06d9\u06e6\u06d8\u06e4\u06d6\u06d6\u06e6\u06d8\u06df\u06e8\u06e2\u06eb\u06e8\u06dc\u06e0\u06d8\u06d7\u06ec\u06e8\u06e4\u06d6\u06df\u06d8\u06d8";
                     continue;
                 case -906393720:
@@ -164,8 +164,8 @@ public abstract class Controller {
      * is a different filter argument from the 1 used in cleanWACryptDBs, so the files counted here
      * need not be the files deleted there.
      */
-    public static int getWACryptDBsSize() {
-        int size = 0;
+    public static long getWACryptDBsSize() {
+        long size = 0;
         try {
             // listFiles returns null when the path is not a readable directory. files.length then
             // throws, and the catch makes the method return 0.
@@ -187,9 +187,9 @@ public abstract class Controller {
                         state = "\u06e4\u06df\u06d6\u06d8\u06e4\u06e4\u06e5\u06e7\u06da\u06dc\u06df\u06e6\u06e0\u06d9\u06e1\u06d8";
                         continue;
                     case 1550364742:
-                        // The sum is kept as an int. Each file adds its byte length, e.g. files of
-                        // 1000 and 2500 bytes give 3500.
-                        size = (int) (size + files[i].length());
+                        // Each file adds its byte length, e.g. files of 1000 and 2500 bytes give
+                        // 3500.
+                        size += files[i].length();
                         // i is advanced only after files[i] has been read, and control goes back
                         // to the guard state, so the index never reaches l.
                         i++;
