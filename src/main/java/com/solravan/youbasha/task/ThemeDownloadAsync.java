@@ -79,6 +79,10 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
         try {
             Request request = new Request.Builder().url(url).build();
             Response response = httpClient.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.body().close();
+                return;
+            }
             BufferedSink sink = Okio.buffer(Okio.sink(localDownloadFile));
             sink.writeAll(response.body().source());
             sink.close();

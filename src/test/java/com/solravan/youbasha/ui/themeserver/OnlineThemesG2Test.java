@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.text.SpannableStringBuilder;
 
 import app.adapter.ImageAdapter;
+import app.adapter.ThemeInfo;
 import app.dialog.ClickHandler;
 import app.patternlock.PinTextWatcher;
 
@@ -94,6 +95,14 @@ public class OnlineThemesG2Test {
             new ClickHandler(screen.adapter, screen.adapter.getItem(0), 6).onClick(null);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(new File(Themes.newFMThemes_folder, "Ocean_w.jpg").exists());
+            assertTrue(new String(Files.readAllBytes(utils.getShpXML().toPath())).contains("-14575885"));
+
+            // a listed theme whose files the server no longer has leaves the applied theme as it was
+            ThemeInfo gone = new ThemeInfo();
+            gone.name = "Desert";
+            new ClickHandler(screen.adapter, gone, 6).onClick(null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(new File(Themes.newFMThemes_folder, "Desert.xml").exists());
             assertTrue(new String(Files.readAllBytes(utils.getShpXML().toPath())).contains("-14575885"));
         } finally {
             System.setSecurityManager(before);
