@@ -426,7 +426,7 @@ public abstract class RecoveryQuestion {
                     asdfsdf = "\u06d7\u06db\u06d7\u06d9\u06ec\u06d6\u06d8\u06e6\u06d6\u06e2\u06e5\u06eb\u06d6\u06d8\u06e0\u06d6\u06e4\u06da\u06dc\u06d8\u06db\u06dc\u06e4";
                     break;
                 case 1262732464:
-                    aInput.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+                    aInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                     asdfsdf = "\u06eb\u06d6\u06e1\u06e6\u06e0\u06d9\u06e6\u06d9\u06d7\u06eb\u06e4\u06d8\u06d7";
                     break;
                 case 1869320521:
