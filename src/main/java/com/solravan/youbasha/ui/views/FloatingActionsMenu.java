@@ -15,6 +15,7 @@ import android.view.animation.Interpolator;
 import android.view.animation.OvershootInterpolator;
 
 import com.solravan.home.ColorStore;
+import com.solravan.home.SavedStateParcelCreator;
 import com.solravan.home.yo;
 import com.solravan.youbasha.others;
 
@@ -204,5 +205,8 @@ public class FloatingActionsMenu extends ViewGroup {
             super.writeToParcel(out, flags);
             out.writeInt(expanded ? 1 : 0);
         }
+
+        // Variants other than 0, 1 and 2 of the shared creator build this type.
+        public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateParcelCreator(3);
     }
 }
