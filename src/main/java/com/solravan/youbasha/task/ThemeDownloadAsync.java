@@ -74,6 +74,7 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
 
     /**
      * Any failure is swallowed, so one failed download never stops the next one from being tried.
+     * A file left half written by a failure is removed, so it does not pass for a downloaded one.
      */
     public void downloadFile(String url, File localDownloadFile) {
         try {
@@ -87,7 +88,7 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
             sink.writeAll(response.body().source());
             sink.close();
         } catch (Exception e) {
-            
+            localDownloadFile.delete();
         }
     }
 
