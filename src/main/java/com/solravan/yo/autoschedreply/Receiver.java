@@ -87,8 +87,8 @@ public class Receiver extends BroadcastReceiver {
                 }
                 case 468269682: 
                     // Setting an alarm with a PendingIntent equal to an armed one replaces the
-                    // earlier alarm, so running this on every boot or tick keeps a single
-                    // repeating alarm.
+                    // earlier alarm, so running this on every boot, and each time the message list
+                    // opens, keeps a single repeating alarm.
                     AlarmManager am =  (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
                     Intent i =  new Intent(context, Receiver.class);
