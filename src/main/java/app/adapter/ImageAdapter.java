@@ -48,22 +48,22 @@ public final class ImageAdapter extends BaseAdapter implements Filterable {
         int layoutRes = 0;
         int tempRes = 0;
         int cancelRes = 0;
-        String S974am = "\u06d7\u06e6\u06e0\u06db\u06df\u06df\u06da\u06e4\u06e6\u06d8\u06e2\u06df\u06da\u06d6\u06e7\u06d8\u06e8\u06e6\u06d9\u06e0\u06e4\u06e5\u06d8\u06e4\u06d8";
+        String state = "\u06d7\u06e6\u06e0\u06db\u06df\u06df\u06da\u06e4\u06e6\u06d8\u06e2\u06df\u06da\u06d6\u06e7\u06d8\u06e8\u06e6\u06d9\u06e0\u06e4\u06e5\u06d8\u06e4\u06d8";
         while (true) {
             // Each state string is hashed and XORed with these constants to pick the next case.
             // Renaming a state string or changing a constant sends control to a different case.
-            switch (S974am.hashCode() ^ 0x167 ^ 0xd21a9c6d) {
+            switch (state.hashCode() ^ 0x167 ^ 0xd21a9c6d) {
                 case -1964943568:
                     cancelRes = others.getID("ic_action_cancel", "drawable");
-                    S974am = "\u06e7\u06da\u06d8\u06d8\u06ec\u06d8\u06e4\u06d8\u06db\u06e6\u06e4\u06e0\u06da\u06d6\u06d7\u06dc\u06e0\u06d8\u06e2\u06dc\u06d8\u06d6\u06e8\u06e8\u06da";
+                    state = "\u06e7\u06da\u06d8\u06d8\u06ec\u06d8\u06e4\u06d8\u06db\u06e6\u06e4\u06e0\u06da\u06d6\u06d7\u06dc\u06e0\u06d8\u06e2\u06dc\u06d8\u06d6\u06e8\u06e8\u06da";
                     continue;
                 case -650171376:
                     tempRes = others.getID("temp_img", "drawable");
-                    S974am = "\u06e8\u06e6\u06e0\u06df\u06ec\u06e6\u06d8\u06dc\u06db\u06e1\u06db\u06e1\u06e5\u06d8\u06dc\u06e2\u06da";
+                    state = "\u06e8\u06e6\u06e0\u06df\u06ec\u06e6\u06d8\u06dc\u06db\u06e1\u06db\u06e1\u06e5\u06d8\u06dc\u06e2\u06da";
                     continue;
                 case 1446854492:
                     layoutRes = others.getID("singleviewitem", "layout");
-                    S974am = "\u06d8\u06e6\u06db\u06e7\u06d9\u06d8\u06d8\u06e4\u06da\u06d8\u06d7\u06e4\u06e1\u06d8\u06ec\u06e5\u06e8\u06ec\u06e1\u06d8\u06d8\u06e1\u06eb\u06e1";
+                    state = "\u06d8\u06e6\u06db\u06e7\u06d9\u06d8\u06d8\u06e4\u06da\u06d8\u06d7\u06e4\u06e1\u06d8\u06ec\u06e5\u06e8\u06ec\u06e1\u06d8\u06d8\u06e1\u06eb\u06e1";
                     continue;
                 case 2138628677:
                     break;
@@ -98,11 +98,11 @@ public final class ImageAdapter extends BaseAdapter implements Filterable {
      */
     public final void loadImage(String url, final ImageView imageView) {
         File file = imageCache.getFileForUrl(url);
-        String S974am = "\u06d7\u06ec\u06db\u06d7\u06d8\u06e8\u06eb\u06d7\u06e7\u06da\u06e1\u06e1\u06e5\u06e2\u06e1\u06e7\u06e5\u06d8\u06d9\u06d6\u06dc\u06ec\u06e2\u06e1\u06d8\u06d9";
+        String state = "\u06d7\u06ec\u06db\u06d7\u06d8\u06e8\u06eb\u06d7\u06e7\u06da\u06e1\u06e1\u06e5\u06e2\u06e1\u06e7\u06e5\u06d8\u06d9\u06d6\u06dc\u06ec\u06e2\u06e1\u06d8\u06d9";
         while (true) {
             // Only the disk-decode case and the network case end the method. Every other case just
             // picks the next state.
-            switch (S974am.hashCode() ^ 0x26788b1f) {
+            switch (state.hashCode() ^ 0x26788b1f) {
                 case -1124336191:
                     // NO_STORE stops Picasso from writing the download to its own disk cache. The
                     // placeholder shows while loading and the cancel icon shows on failure. The
@@ -127,12 +127,12 @@ public final class ImageAdapter extends BaseAdapter implements Filterable {
                 case 1853055356:
                     // Branches on whether the cached file exists. The state chosen here leads
                     // either to the disk decode or to the network load.
-                    S974am = file.exists()
+                    state = file.exists()
                             ? "\u06e4\u06e6\u06d7\u06e4\u06d6\u06e7\u06e1\u06d8\u06dc\u06d7\u06e1\u06df\u06d9\u06e1\u06d9\u06e2\u06e8\u06e4\u06da\u06d8\u06e7\u06eb\u06e8\u06e8\u06d8"
                             : "\u06e0\u06e5\u06d6\u06d8\u06d7\u06d9\u06d7\u06db\u06d6\u06d7\u06d9\u06d7\u06df\u06e4\u06da\u06e8\u06eb\u06e0\u06da\u06df\u06e7\u06d6\u06e1\u06d7";
                     continue;
                 case 1985900998:
-                    S974am = "\u06d6\u06eb\u06ec\u06e1\u06e4\u06d8\u06d8\u06e5\u06e4\u06e8\u06df\u06e4\u06e6\u06ec\u06db\u06d9\u06e2\u06dc\u06e6";
+                    state = "\u06d6\u06eb\u06ec\u06e1\u06e4\u06d8\u06d8\u06e5\u06e4\u06e8\u06df\u06e4\u06e6\u06ec\u06db\u06d9\u06e2\u06dc\u06e6";
                     continue;
                 default:
                     continue;
@@ -143,14 +143,14 @@ public final class ImageAdapter extends BaseAdapter implements Filterable {
 
     @Override
     public final int getCount() {
-        String S974am = "\u06e2\u06d9\u06e6\u06d9\u06db\u06db\u06df\u06e4\u06e5\u06d7\u06eb\u06dc\u06df\u06db\u06d8\u06d8";
+        String state = "\u06e2\u06d9\u06e6\u06d9\u06db\u06db\u06df\u06e4\u06e5\u06d7\u06eb\u06dc\u06df\u06db\u06d8\u06d8";
         while (true) {
-            switch (S974am.hashCode() ^ 0x39 ^ 0x63f99008) {
+            switch (state.hashCode() ^ 0x39 ^ 0x63f99008) {
                 case -1506895298:
                     // Throws if items is null. An empty list gives 0 rows.
                     return this.items.size();
                 case 2018416159:
-                    S974am = "\u06d8\u06d8\u06e6\u06d8\u06eb\u06e6\u06dc\u06e0\u06ec\u06d8\u06d8\u06d6\u06e7\u06e6\u06d8\u06e2\u06e5\u06da\u06e5\u06d7\u06e7\u06d8\u06d9\u06e8\u06d8\u06dc\u06e8\u06e8";
+                    state = "\u06d8\u06d8\u06e6\u06d8\u06eb\u06e6\u06dc\u06e0\u06ec\u06d8\u06d8\u06d6\u06e7\u06e6\u06d8\u06e2\u06e5\u06da\u06e5\u06d7\u06e7\u06d8\u06d9\u06e8\u06d8\u06dc\u06e8\u06e8";
                     continue;
                 default:
                     continue;
@@ -160,18 +160,18 @@ public final class ImageAdapter extends BaseAdapter implements Filterable {
 
     @Override
     public final Object getItem(int position) {
-        String S974am = "\u06e6\u06e0\u06d8\u06d8\u06e1\u06df\u06e5\u06e5\u06e2\u06e6\u06dc\u06ec\u06e7\u06e0\u06e8\u06d6\u06d8\u06e0\u06e2\u06e8\u06e2\u06e1\u06d6\u06d8\u06e8\u06e4\u06e4";
+        String state = "\u06e6\u06e0\u06d8\u06d8\u06e1\u06df\u06e5\u06e5\u06e2\u06e6\u06dc\u06ec\u06e7\u06e0\u06e8\u06d6\u06d8\u06e0\u06e2\u06e8\u06e2\u06e1\u06d6\u06d8\u06e8\u06e4\u06e4";
         while (true) {
-            switch (S974am.hashCode() ^ 0x304 ^ 0xaa22f653) {
+            switch (state.hashCode() ^ 0x304 ^ 0xaa22f653) {
                 case -1970717093:
                     // A position outside the list throws IndexOutOfBoundsException, and a
                     // non-ThemeInfo element throws ClassCastException.
                     return (ThemeInfo) items.get(position);
                 case 419109009:
-                    S974am = "\u06d6\u06db\u06dc\u06d8\u06e5\u06d8\u06d8\u06eb\u06e6\u06e1\u06d9\u06e4\u06e5\u06d8\u06d7\u06dc\u06d8";
+                    state = "\u06d6\u06db\u06dc\u06d8\u06e5\u06d8\u06d8\u06eb\u06e6\u06e1\u06d9\u06e4\u06e5\u06d8\u06d7\u06dc\u06d8";
                     continue;
                 case 1789481828:
-                    S974am = "\u06ec\u06d7\u06e2\u06d9\u06db\u06e1\u06d8\u06d6\u06da\u06e6\u06d8\u06e6\u06d6\u06e6\u06e5\u06e1\u06e0\u06e5\u06d9\u06e6\u06db\u06e4\u06e0\u06ec\u06ec\u06e0\u06db\u06e0\u06d8\u06d8";
+                    state = "\u06ec\u06d7\u06e2\u06d9\u06db\u06e1\u06d8\u06d6\u06da\u06e6\u06d8\u06e6\u06d6\u06e6\u06e5\u06e1\u06e0\u06e5\u06d9\u06e6\u06db\u06e4\u06e0\u06ec\u06ec\u06e0\u06db\u06e0\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -181,18 +181,18 @@ public final class ImageAdapter extends BaseAdapter implements Filterable {
 
     @Override
     public final long getItemId(int position) {
-        String S974am = "\u06d8\u06eb\u06e8\u06d8\u06d6\u06dc\u06d9\u06d8\u06d7\u06e5\u06dc\u06dc\u06e8\u06d8\u06df\u06e5\u06e0\u06e6\u06e8\u06e7\u06d8\u06d8\u06df\u06d8\u06d8\u06db\u06d7\u06d7";
+        String state = "\u06d8\u06eb\u06e8\u06d8\u06d6\u06dc\u06d9\u06d8\u06d7\u06e5\u06dc\u06dc\u06e8\u06d8\u06df\u06e5\u06e0\u06e6\u06e8\u06e7\u06d8\u06d8\u06df\u06d8\u06d8\u06db\u06d7\u06d7";
         while (true) {
-            switch (S974am.hashCode() ^ 0x1e8 ^ 0xc5bc33ba) {
+            switch (state.hashCode() ^ 0x1e8 ^ 0xc5bc33ba) {
                 case -244665083:
                     // The id is just the position, so it changes whenever rows are inserted or
                     // removed and cannot identify a theme.
                     return position;
                 case 87837887:
-                    S974am = "\u06d7\u06e0\u06e1\u06d8\u06e8\u06e8\u06e7\u06d8\u06eb\u06e1\u06e5\u06e0\u06e8\u06d9\u06ec\u06e6\u06dc\u06df\u06e7\u06e8\u06d8\u06e6\u06d6\u06eb";
+                    state = "\u06d7\u06e0\u06e1\u06d8\u06e8\u06e8\u06e7\u06d8\u06eb\u06e1\u06e5\u06e0\u06e8\u06d9\u06ec\u06e6\u06dc\u06df\u06e7\u06e8\u06d8\u06e6\u06d6\u06eb";
                     continue;
                 case 1082238182:
-                    S974am = "\u06dc\u06d8\u06e1\u06d8\u06da\u06eb\u06e2\u06e5\u06e4\u06d6\u06e6\u06e0\u06dc\u06d8\u06dc\u06e7\u06d7\u06d8\u06df\u06e5\u06d8";
+                    state = "\u06dc\u06d8\u06e1\u06d8\u06da\u06eb\u06e2\u06e5\u06e4\u06d6\u06e6\u06e0\u06dc\u06d8\u06dc\u06e7\u06d7\u06d8\u06df\u06e5\u06d8";
                     continue;
                 default:
                     continue;
@@ -217,48 +217,48 @@ public final class ImageAdapter extends BaseAdapter implements Filterable {
         StringBuilder flag2UrlBuilder = null;
         ClickHandler flag2ClickHandler = null;
         ImageView flag2Image = null;
-        String S974am = "\u06e6\u06e2\u06d6\u06d8\u06da\u06d7\u06e4\u06df\u06ec\u06e0\u06e6\u06eb\u06d6\u06e2\u06e1\u06d8\u06d8\u06e4\u06e0\u06d6\u06e7\u06d6";
+        String state = "\u06e6\u06e2\u06d6\u06d8\u06da\u06d7\u06e4\u06df\u06ec\u06e0\u06e6\u06eb\u06d6\u06e2\u06e1\u06d8\u06d8\u06e4\u06e0\u06d6\u06e7\u06d6";
         // The outer label lets the nested convertView check below hand its chosen state back to
         // this loop.
         outer: while (true) {
-            switch (S974am.hashCode() ^ 0x25b ^ 0xdc18d921) {
+            switch (state.hashCode() ^ 0x25b ^ 0xdc18d921) {
                 case -1955622564:
-                    S974am = "\u06d9\u06d9\u06e2\u06df\u06e4\u06e8\u06d8\u06e2\u06e8\u06e6\u06d8\u06eb\u06d9\u06e8\u06d8\u06db\u06d7\u06e7\u06ec\u06d6\u06d6\u06d8\u06ec\u06ec\u06e6\u06d8";
+                    state = "\u06d9\u06d9\u06e2\u06df\u06e4\u06e8\u06d8\u06e2\u06e8\u06e6\u06d8\u06eb\u06d9\u06e8\u06d8\u06db\u06d7\u06e7\u06ec\u06d6\u06d6\u06d8\u06ec\u06ec\u06e6\u06d8";
                     continue;
                 case -1918171580:
                     // The holder is stored as the tag so a recycled row can skip the view lookups
                     // next time.
                     itemView.setTag(newHolder);
-                    S974am = "\u06dc\u06da\u06e4\u06e1\u06e2\u06e4\u06df\u06da\u06e0\u06db\u06e0\u06da\u06e1\u06d8\u06d7\u06d9\u06da\u06da";
+                    state = "\u06dc\u06da\u06e4\u06e1\u06e2\u06e4\u06df\u06da\u06e0\u06db\u06e0\u06da\u06e1\u06d8\u06d7\u06d9\u06da\u06da";
                     continue;
                 case -1894407143:
-                    S974am = "\u06e6\u06d7\u06d8\u06da\u06e8\u06e4\u06e0\u06e7\u06e1\u06e7\u06da\u06e8\u06d8\u06eb\u06da\u06d9\u06d9\u06dc\u06d9\u06d8\u06d6\u06d7";
+                    state = "\u06e6\u06d7\u06d8\u06da\u06e8\u06e4\u06e0\u06e7\u06e1\u06e7\u06da\u06e8\u06d8\u06eb\u06da\u06d9\u06d9\u06dc\u06d9\u06d8\u06d6\u06d7";
                     continue;
                 case -1772850468:
                     holder.divButton.setOnClickListener(divClickHandler);
-                    S974am = "\u06e8\u06e4\u06d8\u06db\u06e6\u06eb\u06d8\u06d6\u06e6\u06d8\u06dc\u06e7\u06e6\u06e7\u06e2\u06e2\u06e1\u06db\u06da\u06d9\u06e2\u06e1\u06e7\u06e1";
+                    state = "\u06e8\u06e4\u06d8\u06db\u06e6\u06eb\u06d8\u06d6\u06e6\u06d8\u06dc\u06e7\u06e6\u06e7\u06e2\u06e2\u06e1\u06db\u06da\u06d9\u06e2\u06e1\u06e7\u06e1";
                     continue;
                 case -1683594513:
                     // attachToRoot is false because the ListView attaches the row itself. Passing
                     // parent still lets the row's layout params be applied.
                     itemView = LayoutInflater.from(context).inflate(itemLayoutRes, parent, false);
-                    S974am = "\u06e7\u06e2\u06d7\u06ec\u06d6\u06df\u06e0\u06d8\u06e0\u06ec\u06ec\u06e2\u06df\u06df\u06d6\u06dc\u06e5\u06e4";
+                    state = "\u06e7\u06e2\u06d7\u06ec\u06d6\u06df\u06e0\u06d8\u06e0\u06ec\u06ec\u06e2\u06df\u06df\u06d6\u06dc\u06e5\u06e4";
                     continue;
                 case -1603754686:
                     // The row click handler receives the whole ThemeInfo with mode 6. The image
                     // handlers receive a built string with mode 7.
                     divClickHandler = new ClickHandler(this, info, 6);
-                    S974am = "\u06d9\u06e5\u06e5\u06d8\u06d7\u06d9\u06e4\u06e2\u06d6\u06e1\u06d8\u06ec\u06d6\u06ec\u06e0\u06e1\u06e7\u06d8";
+                    state = "\u06d9\u06e5\u06e5\u06d8\u06d7\u06d9\u06e4\u06e2\u06d6\u06e1\u06d8\u06ec\u06d6\u06ec\u06e0\u06e1\u06e7\u06d8";
                     continue;
                 case -1570692118:
                     version = info.version;
-                    S974am = "\u06d9\u06df\u06d7\u06db\u06e7\u06e6\u06eb\u06e2\u06e1\u06d9\u06e0\u06dc\u06d8\u06dc\u06d8\u06dc\u06d8\u06e0\u06e2\u06d9";
+                    state = "\u06d9\u06df\u06d7\u06db\u06e7\u06e6\u06eb\u06e2\u06e1\u06d9\u06e0\u06dc\u06d8\u06dc\u06d8\u06dc\u06d8\u06e0\u06e2\u06d9";
                     continue;
                 case -1552422430:
                     // Calling loadImage on a recycled ImageView replaces what the previous row
                     // left there.
                     loadImage(info.previewUrl, flagImage);
-                    S974am = "\u06d9\u06e4\u06e1\u06e5\u06e2\u06df\u06dc\u06e2\u06e8\u06dc\u06e0\u06df\u06d7\u06dc\u06d8\u06e4\u06e5\u06e5\u06d8\u06e6\u06db\u06d7";
+                    state = "\u06d9\u06e4\u06e1\u06e5\u06e2\u06df\u06dc\u06e2\u06e8\u06dc\u06e0\u06df\u06d7\u06dc\u06d8\u06e4\u06e5\u06e5\u06d8\u06e6\u06db\u06d7";
                     continue;
                 case -1541109831:
                     // The row is returned through the holder so a new row and a recycled row take
@@ -266,45 +266,45 @@ public final class ImageAdapter extends BaseAdapter implements Filterable {
                     return holder.rootView;
                 case -1474210697:
                     flag2UrlBuilder.append(dobhac.getString(-27851823480872L));
-                    S974am = "\u06d8\u06e4\u06d8\u06d8\u06d7\u06ec\u06ec\u06d7\u06da\u06e6\u06da\u06e0\u06da\u06e0\u06d8\u06e6\u06d8\u06db\u06e7\u06d6\u06ec\u06ec\u06e5\u06d8\u06ec\u06eb\u06d6\u06e1\u06e1\u06d8";
+                    state = "\u06d8\u06e4\u06d8\u06d8\u06d7\u06ec\u06ec\u06d7\u06da\u06e6\u06da\u06e0\u06da\u06e0\u06d8\u06e6\u06d8\u06db\u06e7\u06d6\u06ec\u06ec\u06e5\u06d8\u06ec\u06eb\u06d6\u06e1\u06e1\u06d8";
                     continue;
                 case -1222551037:
                     flag2UrlBuilder = new StringBuilder();
-                    S974am = "\u06e1\u06db\u06e5\u06dc\u06e5\u06d8\u06d8\u06da\u06df\u06d8\u06eb\u06e8\u06dc\u06e2\u06e2\u06d8\u06d8";
+                    state = "\u06e1\u06db\u06e5\u06dc\u06e5\u06d8\u06d8\u06da\u06df\u06d8\u06eb\u06e8\u06dc\u06e2\u06e2\u06d8\u06d8";
                     continue;
                 case -1103288488:
                     // Built the same way as the first image's string, but from separate constant
                     // pieces.
                     flag2ClickHandler = new ClickHandler(this, flag2UrlBuilder.toString(), 7);
-                    S974am = "\u06e6\u06eb\u06e6\u06d8\u06dc\u06db\u06d8\u06d8\u06d9\u06db\u06e5\u06d8\u06e2\u06db\u06db\u06e6\u06d7\u06e1\u06e0\u06e1\u06dc\u06d8\u06e6";
+                    state = "\u06e6\u06eb\u06e6\u06d8\u06dc\u06db\u06d8\u06d8\u06d9\u06db\u06e5\u06d8\u06e2\u06db\u06db\u06e6\u06d7\u06e1\u06e0\u06e1\u06dc\u06d8\u06e6";
                     continue;
                 case -984408750:
                     flag2UrlBuilder.append(dobhac.getString(-27877593284648L));
-                    S974am = "\u06e5\u06e2\u06e4\u06e4\u06e2\u06e4\u06d9\u06e8\u06e8\u06d8\u06e1\u06d6\u06d8\u06d6\u06e1\u06e1\u06e7\u06e2\u06dc\u06e1\u06e7\u06d8";
+                    state = "\u06e5\u06e2\u06e4\u06e4\u06e2\u06e4\u06d9\u06e8\u06e8\u06d8\u06e1\u06d6\u06d8\u06d6\u06e1\u06e1\u06e7\u06e2\u06dc\u06e1\u06e7\u06d8";
                     continue;
                 case -755172794:
-                    S974am = "\u06db\u06eb\u06e5\u06d8\u06df\u06e8\u06e4\u06da\u06df\u06e8\u06d8\u06d8\u06e4\u06d9\u06e6\u06e2\u06df";
+                    state = "\u06db\u06eb\u06e5\u06d8\u06df\u06e8\u06e4\u06da\u06df\u06e8\u06d8\u06d8\u06e4\u06d9\u06e6\u06e2\u06df";
                     continue;
                 case -466432196:
                     // The next state is set before the holder assignment. That order has no
                     // effect, because the switch reads the state only after continue.
-                    S974am = "\u06d6\u06e7\u06ec\u06d9\u06df\u06e4\u06e2\u06eb\u06df\u06e8\u06e6\u06d8\u06e4\u06e7\u06e6\u06d8";
+                    state = "\u06d6\u06e7\u06ec\u06d9\u06df\u06e4\u06e2\u06eb\u06df\u06e8\u06e6\u06d8\u06e4\u06e7\u06e6\u06d8";
                     holder = newHolder;
                     continue;
                 case -400960338:
                     flagImage = holder.flagImage;
-                    S974am = "\u06e2\u06db\u06da\u06d8\u06e6\u06d6\u06dc\u06d8\u06d8\u06e6\u06da\u06e6\u06e0\u06e0\u06e7\u06df\u06eb\u06e8\u06eb\u06e1\u06e7\u06d8";
+                    state = "\u06e2\u06db\u06da\u06d8\u06e6\u06d6\u06dc\u06d8\u06d8\u06e6\u06da\u06e6\u06e0\u06e0\u06e7\u06df\u06eb\u06e8\u06eb\u06e1\u06e7\u06d8";
                     continue;
                 case -302726254:
                     // The URL text is the constant pieces, themeId and name, concatenated in the
                     // order their states run. Reordering these states changes the resulting
                     // string.
                     flagUrlBuilder.append(info.themeId);
-                    S974am = "\u06d7\u06db\u06e6\u06e8\u06df\u06eb\u06e7\u06e8\u06d7\u06e0\u06ec\u06ec\u06df\u06d6\u06e5\u06d8";
+                    state = "\u06d7\u06db\u06e6\u06e8\u06df\u06eb\u06e7\u06e8\u06d7\u06e0\u06ec\u06ec\u06df\u06d6\u06e5\u06d8";
                     continue;
                 case -176356219:
                     flagUrlBuilder.append(dobhac.getString(-27826053677096L));
-                    S974am = "\u06d8\u06e8\u06d9\u06dc\u06d6\u06e6\u06e1\u06e2\u06d8\u06e6\u06db\u06d6\u06d8\u06dc\u06e2\u06e1\u06d8";
+                    state = "\u06d8\u06e8\u06d9\u06dc\u06d6\u06e6\u06e1\u06e2\u06d8\u06e6\u06db\u06d6\u06d8\u06dc\u06e2\u06e1\u06d8";
                     continue;
                 case -115293775: {
                     // Chooses between inflating a new row and reusing convertView.
@@ -312,7 +312,7 @@ public final class ImageAdapter extends BaseAdapter implements Filterable {
                     while (true) {
                         switch (branchState.hashCode() ^ 0xd8e51975) {
                             case -2028721246:
-                                S974am = "\u06e1\u06e8\u06db\u06e4\u06eb\u06d9\u06db\u06d9\u06df\u06d7\u06da\u06e0\u06e8\u06e2\u06dc\u06e0\u06da\u06d8\u06d9\u06e8\u06d6\u06d8\u06eb\u06ec\u06d7\u06e5\u06eb";
+                                state = "\u06e1\u06e8\u06db\u06e4\u06eb\u06d9\u06db\u06d9\u06df\u06d7\u06da\u06e0\u06e8\u06e2\u06dc\u06e0\u06da\u06d8\u06d9\u06e8\u06d6\u06d8\u06eb\u06ec\u06d7\u06e5\u06eb";
                                 continue outer;
                             case -416623793:
                                 branchState = convertView == null
@@ -323,7 +323,7 @@ public final class ImageAdapter extends BaseAdapter implements Filterable {
                                 branchState = "\u06e0\u06d9\u06ec\u06db\u06db\u06d8\u06d8\u06d9\u06d7\u06e8\u06d8\u06e1\u06df\u06ec\u06e8\u06e7\u06e7\u06da\u06db\u06eb\u06e0\u06e1\u06d8\u06da\u06d7\u06df\u06d6\u06d7\u06dc\u06d8";
                                 continue;
                             case 1538592838:
-                                S974am = "\u06db\u06dc\u06d8\u06d9\u06d6\u06da\u06da\u06e4\u06e7\u06e8\u06da\u06dc\u06dc\u06e8\u06d6\u06d8\u06e5\u06d6\u06e6\u06d8\u06db\u06dc\u06d7\u06e6\u06d6\u06db\u06e2\u06e8\u06e4";
+                                state = "\u06db\u06dc\u06d8\u06d9\u06d6\u06da\u06da\u06e4\u06e7\u06e8\u06da\u06dc\u06dc\u06e8\u06d6\u06d8\u06e5\u06d6\u06e6\u06d8\u06db\u06dc\u06d7\u06e6\u06d6\u06db\u06e2\u06e8\u06e4";
                                 continue outer;
                             default:
                                 continue;
@@ -332,32 +332,32 @@ public final class ImageAdapter extends BaseAdapter implements Filterable {
                 }
                 case -25107998:
                     flag2UrlBuilder.append(info.name);
-                    S974am = "\u06da\u06d9\u06d6\u06ec\u06e4\u06d9\u06da\u06d6\u06e7\u06e7\u06e6\u06e6\u06d6\u06d8";
+                    state = "\u06da\u06d9\u06d6\u06ec\u06e4\u06d9\u06da\u06d6\u06e7\u06e7\u06e6\u06e6\u06d6\u06d8";
                     continue;
                 case 198201772:
                     flag2Image.setOnClickListener(flag2ClickHandler);
-                    S974am = "\u06dc\u06e8\u06e7\u06dc\u06df\u06e1\u06d8\u06d9\u06e6\u06e5\u06d8\u06e8\u06d6\u06dc\u06ec\u06eb";
+                    state = "\u06dc\u06e8\u06e7\u06dc\u06df\u06e1\u06d8\u06d9\u06e6\u06e5\u06d8\u06e8\u06d6\u06dc\u06ec\u06eb";
                     continue;
                 case 236364287:
                     // This cast relies on every convertView coming from this adapter with a
                     // ThemeViewHolder tag. Any other tag throws ClassCastException.
                     tagHolder = (ThemeViewHolder) convertView.getTag();
-                    S974am = "\u06e2\u06e6\u06e8\u06d6\u06e1\u06ec\u06eb\u06e0\u06d7\u06da\u06da\u06e6\u06d8\u06e5\u06d7\u06e2\u06d8\u06ec\u06e8\u06e6\u06da\u06d9";
+                    state = "\u06e2\u06e6\u06e8\u06d6\u06e1\u06ec\u06eb\u06e0\u06d7\u06da\u06da\u06e6\u06d8\u06e5\u06d7\u06e2\u06d8\u06ec\u06e8\u06e6\u06da\u06d9";
                     continue;
                 case 270363638:
                     flagUrlBuilder.append(info.name);
-                    S974am = "\u06db\u06d9\u06e7\u06d8\u06d8\u06dc\u06ec\u06d9\u06e2\u06e4\u06e2\u06e4\u06ec\u06eb\u06e7\u06d9\u06d6\u06e8\u06e6\u06d6\u06d6";
+                    state = "\u06db\u06d9\u06e7\u06d8\u06d8\u06dc\u06ec\u06d9\u06e2\u06e4\u06e2\u06e4\u06ec\u06eb\u06e7\u06d9\u06d6\u06e8\u06e6\u06d6\u06d6";
                     continue;
                 case 598908746:
                     flag2Image = holder.flag2Image;
-                    S974am = "\u06e6\u06e7\u06e2\u06ec\u06e7\u06e2\u06d9\u06e0\u06dc\u06d8\u06ec\u06d7\u06d6\u06d8\u06e2\u06ec\u06d7\u06d6\u06dc\u06d8\u06e0\u06e8\u06d9";
+                    state = "\u06e6\u06e7\u06e2\u06ec\u06e7\u06e2\u06d9\u06e0\u06dc\u06d8\u06ec\u06d7\u06d6\u06d8\u06e2\u06ec\u06d7\u06d6\u06dc\u06d8\u06e0\u06e8\u06d9";
                     continue;
                 case 694862371:
                     flagImage.setOnClickListener(flagClickHandler);
-                    S974am = "\u06e5\u06e1\u06d8\u06d8\u06dc\u06df\u06e7\u06ec\u06e2\u06e1\u06d8\u06d8\u06d9\u06db\u06e5\u06e4\u06e2\u06e0\u06e1\u06e4\u06df\u06d9\u06d9\u06e1\u06e7\u06d9";
+                    state = "\u06e5\u06e1\u06d8\u06d8\u06dc\u06df\u06e7\u06ec\u06e2\u06e1\u06d8\u06d8\u06d9\u06db\u06e5\u06e4\u06e2\u06e0\u06e1\u06e4\u06df\u06d9\u06d9\u06e1\u06e7\u06d9";
                     continue;
                 case 1027397840:
-                    S974am = "\u06db\u06eb\u06e5\u06d8\u06df\u06e8\u06e4\u06da\u06df\u06e8\u06d8\u06d8\u06e4\u06d9\u06e6\u06e2\u06df";
+                    state = "\u06db\u06eb\u06e5\u06d8\u06df\u06e8\u06e4\u06da\u06df\u06e8\u06d8\u06d8\u06e4\u06d9\u06e6\u06e2\u06df";
                     // From here a reused row is filled the same way as a newly inflated one, so
                     // every field must be reset for the current item.
                     holder = tagHolder;
@@ -365,49 +365,49 @@ public final class ImageAdapter extends BaseAdapter implements Filterable {
                 case 1125488929:
                     // The version string goes into the view named countryText.
                     holder.countryText.setText(version);
-                    S974am = "\u06dc\u06d6\u06e2\u06e2\u06e6\u06e5\u06d8\u06d9\u06d7\u06ec\u06e8\u06dc\u06d7\u06e1\u06e7\u06e0\u06e5\u06e5\u06e5\u06d8\u06e5\u06d8\u06e4";
+                    state = "\u06dc\u06d6\u06e2\u06e2\u06e6\u06e5\u06d8\u06d9\u06d7\u06ec\u06e8\u06dc\u06d7\u06e1\u06e7\u06e0\u06e5\u06e5\u06e5\u06d8\u06e5\u06d8\u06e4";
                     continue;
                 case 1306675298:
                     newHolder = new ThemeViewHolder(itemView);
-                    S974am = "\u06e0\u06e7\u06e8\u06d8\u06e5\u06db\u06d9\u06dc\u06dc\u06eb\u06e2\u06e0\u06e0\u06df\u06eb\u06d7\u06e8\u06e6\u06d6\u06e0\u06dc\u06e6\u06d8";
+                    state = "\u06e0\u06e7\u06e8\u06d8\u06e5\u06db\u06d9\u06dc\u06dc\u06eb\u06e2\u06e0\u06e0\u06df\u06eb\u06d7\u06e8\u06e6\u06d6\u06e0\u06dc\u06e6\u06d8";
                     continue;
                 case 1415229333:
                     // Reads the item for this position. Every later state depends on info being
                     // set here first.
                     info = (ThemeInfo) items.get(position);
-                    S974am = "\u06d6\u06ec\u06e8\u06e4\u06d6\u06e6\u06db\u06e8\u06e7\u06e0\u06eb\u06dc\u06d8\u06e6\u06e4\u06d7\u06eb\u06e8\u06df\u06d6\u06e2\u06e8\u06d8\u06e7\u06e2\u06e5\u06d8\u06ec\u06e8\u06d9";
+                    state = "\u06d6\u06ec\u06e8\u06e4\u06d6\u06e6\u06db\u06e8\u06e7\u06e0\u06eb\u06dc\u06d8\u06e6\u06e4\u06d7\u06eb\u06e8\u06df\u06d6\u06e2\u06e8\u06d8\u06e7\u06e2\u06e5\u06d8\u06ec\u06e8\u06d9";
                     continue;
                 case 1415549253:
-                    S974am = "\u06ec\u06eb\u06e8\u06e7\u06e0\u06d8\u06d7\u06d6\u06d8\u06d8\u06ec\u06dc\u06dc\u06d8\u06eb\u06e4\u06e7\u06e8\u06e5\u06e2\u06e1\u06e5\u06e2";
+                    state = "\u06ec\u06eb\u06e8\u06e7\u06e0\u06d8\u06d7\u06d6\u06d8\u06d8\u06ec\u06dc\u06dc\u06d8\u06eb\u06e4\u06e7\u06e8\u06e5\u06e2\u06e1\u06e5\u06e2";
                     continue;
                 case 1501492550:
-                    S974am = "\u06e2\u06e7\u06e6\u06d8\u06e2\u06e0\u06e5\u06e2\u06e4\u06e5\u06d8\u06e7\u06eb\u06e1\u06d9\u06e1\u06ec\u06d7\u06dc\u06db\u06df\u06e2\u06d6\u06d8";
+                    state = "\u06e2\u06e7\u06e6\u06d8\u06e2\u06e0\u06e5\u06e2\u06e4\u06e5\u06d8\u06e7\u06eb\u06e1\u06d9\u06e1\u06ec\u06d7\u06dc\u06db\u06df\u06e2\u06d6\u06d8";
                     continue;
                 case 1694349914:
                     flag2UrlBuilder.append(info.themeId);
-                    S974am = "\u06e7\u06e1\u06eb\u06d6\u06db\u06e7\u06e8\u06d9\u06e4\u06ec\u06ec\u06d6\u06e4\u06d9\u06d6";
+                    state = "\u06e7\u06e1\u06eb\u06d6\u06db\u06e7\u06e8\u06d9\u06e4\u06ec\u06ec\u06d6\u06e4\u06d9\u06d6";
                     continue;
                 case 1735777497:
                     holder.rankText.setText(info.name);
-                    S974am = "\u06e7\u06e8\u06e1\u06da\u06e0\u06e8\u06e7\u06d6\u06df\u06d6\u06da\u06d9\u06d7\u06e0";
+                    state = "\u06e7\u06e8\u06e1\u06da\u06e0\u06e8\u06e7\u06d6\u06df\u06d6\u06da\u06d9\u06d7\u06e0";
                     continue;
                 case 1958429116:
                     flagUrlBuilder.append(dobhac.getString(-27800283873320L));
-                    S974am = "\u06da\u06db\u06e1\u06d8\u06e0\u06e8\u06e4\u06d6\u06e0\u06e6\u06e2\u06d8\u06d9\u06e0\u06e1\u06e5\u06d8\u06df\u06e5\u06e4\u06ec\u06da\u06e1\u06d9\u06e8\u06ec\u06e6\u06eb\u06da";
+                    state = "\u06da\u06db\u06e1\u06d8\u06e0\u06e8\u06e4\u06d6\u06e0\u06e6\u06e2\u06d8\u06d9\u06e0\u06e1\u06e5\u06d8\u06df\u06e5\u06e4\u06ec\u06da\u06e1\u06d9\u06e8\u06ec\u06e6\u06eb\u06da";
                     continue;
                 case 2023647218:
                     // The builder is turned into a string only here, so every append for this
                     // image must come from an earlier state.
                     flagClickHandler = new ClickHandler(this, flagUrlBuilder.toString(), 7);
-                    S974am = "\u06da\u06d6\u06da\u06e1\u06d7\u06d6\u06d8\u06e4\u06d8\u06e7\u06d8\u06dc\u06dc\u06df\u06e0\u06e2\u06ec\u06ec\u06d8\u06e2\u06d9\u06e2\u06d6\u06d6\u06d6\u06e1\u06d8";
+                    state = "\u06da\u06d6\u06da\u06e1\u06d7\u06d6\u06d8\u06e4\u06d8\u06e7\u06d8\u06dc\u06dc\u06df\u06e0\u06e2\u06ec\u06ec\u06d8\u06e2\u06d9\u06e2\u06d6\u06d6\u06d6\u06e1\u06d8";
                     continue;
                 case 2118942394:
                     loadImage(info.secondPreviewUrl, flag2Image);
-                    S974am = "\u06e5\u06d7\u06df\u06db\u06eb\u06d6\u06e6\u06e4\u06e4\u06da\u06e1\u06e7\u06d8\u06db\u06eb\u06e8\u06e1\u06e6\u06dc\u06d8\u06e0\u06da\u06e4\u06eb\u06e7\u06e7\u06e4\u06ec\u06e0";
+                    state = "\u06e5\u06d7\u06df\u06db\u06eb\u06d6\u06e6\u06e4\u06e4\u06da\u06e1\u06e7\u06d8\u06db\u06eb\u06e8\u06e1\u06e6\u06dc\u06d8\u06e0\u06da\u06e4\u06eb\u06e7\u06e7\u06e4\u06ec\u06e0";
                     continue;
                 case 2136962760:
                     flagUrlBuilder = new StringBuilder();
-                    S974am = "\u06ec\u06e2\u06d8\u06d8\u06d8\u06df\u06d6\u06e6\u06e0\u06e5\u06d8\u06e4\u06e6\u06e0\u06db\u06d7\u06e2\u06e8\u06e2";
+                    state = "\u06ec\u06e2\u06d8\u06d8\u06d8\u06df\u06d6\u06e6\u06e0\u06e5\u06d8\u06e4\u06e6\u06e0\u06db\u06d7\u06e2\u06e8\u06e2";
                     continue;
                 default:
                     continue;

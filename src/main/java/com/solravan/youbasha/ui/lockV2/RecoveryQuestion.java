@@ -344,39 +344,39 @@ public abstract class RecoveryQuestion {
         TextView aInput = null;
         StringBuilder aQuestion = null;
         CustomAlertDialogBuilder recBuilder = null;
-        String asdfsdf = "\u06d8\u06e8\u06e7\u06e7\u06d7\u06d8\u06d8\u06db\u06d7\u06e6\u06e8\u06e1\u06e5\u06d8\u06d8\u06e5\u06db\u06d6\u06e6\u06d8\u06d8";
+        String state = "\u06d8\u06e8\u06e7\u06e7\u06d7\u06d8\u06d8\u06db\u06d7\u06e6\u06e8\u06e1\u06e5\u06d8\u06d8\u06e5\u06db\u06d6\u06e6\u06d8\u06d8";
         outer:
         while (true) {
-            switch (asdfsdf.hashCode() ^ 0x3aa ^ 0x39ca2745) {
+            switch (state.hashCode() ^ 0x3aa ^ 0x39ca2745) {
                 case -1971149508:
                     // aInput is declared as a TextView but holds the EditText created in this
                     // method. The listener gets that same instance.
                     recBuilder.setView(aInput);
-                    asdfsdf = "\u06e0\u06ec\u06e6\u06d8\u06d6\u06e0\u06ec\u06e2\u06df\u06ec\u06dc\u06e8\u06e1\u06e1\u06e6\u06e7\u06d8\u06ec\u06e4\u06e7\u06d8\u06e8\u06e7\u06d8\u06e0\u06e0\u06e1";
+                    state = "\u06e0\u06ec\u06e6\u06d8\u06d6\u06e0\u06ec\u06e2\u06df\u06ec\u06dc\u06e8\u06e1\u06e1\u06e6\u06e7\u06d8\u06ec\u06e4\u06e7\u06d8\u06e8\u06e7\u06d8\u06e0\u06e0\u06e1";
                     break;
                 case -1812325152:
-                    asdfsdf = "\u06e7\u06e6\u06d7\u06e5\u06d8\u06dc\u06e5\u06e1\u06e8\u06d8\u06eb\u06da\u06e5\u06db\u06df\u06dc";
+                    state = "\u06e7\u06e6\u06d7\u06e5\u06d8\u06dc\u06e5\u06e1\u06e8\u06d8\u06eb\u06da\u06e5\u06db\u06df\u06dc";
                     break;
                 case -1635937434:
                     aInput = new EditText(context);
-                    asdfsdf = "\u06e2\u06e6\u06e1\u06d8\u06d8\u06da\u06e1\u06e6\u06d6\u06e7\u06d8\u06e0\u06ec\u06e6\u06d8\u06e1\u06ec\u06d7\u06d7\u06e5\u06e7\u06ec\u06e1\u06dc\u06db\u06e4\u06d7\u06e1\u06d8\u06e7\u06d8";
+                    state = "\u06e2\u06e6\u06e1\u06d8\u06d8\u06da\u06e1\u06e6\u06d6\u06e7\u06d8\u06e0\u06ec\u06e6\u06d8\u06e1\u06ec\u06d7\u06d7\u06e5\u06e7\u06ec\u06e1\u06dc\u06db\u06e4\u06d7\u06e1\u06d8\u06e7\u06d8";
                     break;
                 case -1454199437:
                     recBuilder.setTitle(yo.getString(dobhac.getString(-25609850552360L)));
-                    asdfsdf = "\u06d6\u06d8\u06e5\u06dc\u06e5\u06ec\u06e5\u06da\u06ec\u06d9\u06e1\u06e0\u06ec\u06df\u06e2\u06d8\u06d6\u06db\u06d6\u06db\u06df\u06e6\u06d9\u06e4";
+                    state = "\u06d6\u06d8\u06e5\u06dc\u06e5\u06ec\u06e5\u06da\u06ec\u06d9\u06e1\u06e0\u06ec\u06df\u06e2\u06d8\u06d6\u06db\u06d6\u06db\u06df\u06e6\u06d9\u06e4";
                     break;
                 case -1398143657:
                     // This dialog is shown here, inside the method, unlike the one from
                     // buildRecoveryDialog.
                     recBuilder.show();
-                    asdfsdf = "\u06e0\u06eb\u06d9\u06e7\u06ec\u06e2\u06d7\u06e5\u06d9\u06d6\u06dc\u06db\u06e8\u06e0\u06d8\u06d8\u06d8\u06e6\u06db";
+                    state = "\u06e0\u06eb\u06d9\u06e7\u06ec\u06e2\u06d7\u06e5\u06d9\u06d6\u06dc\u06db\u06e8\u06e0\u06d8\u06d8\u06d8\u06e6\u06db";
                     break;
                 case -724595664:
                     String mydsa = "\u06ec\u06e1\u06d8\u06df\u06d9\u06ec\u06e6\u06e8\u06dc\u06d8\u06e1\u06db\u06e5\u06e8\u06db\u06da\u06e1\u06e2\u06e2";
                     while (true) {
                         switch (mydsa.hashCode() ^ 0xc94f6c55) {
                             case -1867546369:
-                                asdfsdf = "\u06e8\u06d8\u06e8\u06d8\u06e2\u06d8\u06e8\u06df\u06e4\u06da\u06d8\u06dc\u06da\u06e2\u06df\u06d8\u06dc\u06d6\u06e6\u06e0\u06df\u06e0\u06da\u06da\u06da\u06e0\u06d8";
+                                state = "\u06e8\u06d8\u06e8\u06d8\u06e2\u06d8\u06e8\u06df\u06e4\u06da\u06d8\u06dc\u06da\u06e2\u06df\u06d8\u06dc\u06d6\u06e6\u06e0\u06df\u06e0\u06da\u06da\u06da\u06e0\u06d8";
                                 continue outer;
                             case -488120211:
                                 mydsa = "\u06d6\u06d8\u06e5\u06d8\u06e2\u06d6\u06dc\u06d8\u06e6\u06d7\u06e2\u06db\u06e8\u06e5\u06e5\u06e8\u06d9";
@@ -389,7 +389,7 @@ public abstract class RecoveryQuestion {
                                         "\u06df\u06ec\u06dc\u06d8\u06e7\u06dc\u06ec\u06e6\u06e2\u06e5\u06e5\u06d7\u06e0\u06df\u06e7\u06d8\u06db\u06e6\u06e1\u06d8\u06d9\u06e7\u06e8";
                                 break;
                             case 844535598:
-                                asdfsdf = "\u06dc\u06e2\u06e8\u06d8\u06dc\u06e1\u06e7\u06d8\u06e4\u06e7\u06d7\u06eb\u06eb\u06e1\u06e1\u06e1\u06db\u06e4\u06e5\u06d8\u06ec\u06d6\u06e8\u06d8\u06e5\u06dc";
+                                state = "\u06dc\u06e2\u06e8\u06d8\u06dc\u06e1\u06e7\u06d8\u06e4\u06e7\u06d7\u06eb\u06eb\u06e1\u06e1\u06e1\u06db\u06e4\u06e5\u06d8\u06ec\u06d6\u06e8\u06d8\u06e5\u06dc";
                                 continue outer;
                         }
                     }
@@ -397,37 +397,37 @@ public abstract class RecoveryQuestion {
                     // The answer field and the activity go to the listener with mode 4. The text
                     // must be read from aInput when the button is clicked.
                     recBuilder.setPositiveButton(yo.getString(dobhac.getString(-25785944211496L)), new DialogClickListener(aInput, context, 4));
-                    asdfsdf = "\u06dc\u06db\u06ec\u06d7\u06e2\u06e8\u06e2\u06e2\u06e7\u06e5\u06e8\u06e5\u06d8\u06e5\u06d6";
+                    state = "\u06dc\u06db\u06ec\u06d7\u06e2\u06e8\u06e2\u06e2\u06e7\u06e5\u06e8\u06e5\u06d8\u06e5\u06d6";
                     break;
                 case -399521510:
                     recBuilder = new CustomAlertDialogBuilder(context);
-                    asdfsdf = "\u06d9\u06da\u06e1\u06d8\u06e6\u06d7\u06e5\u06d8\u06e0\u06ec\u06e7\u06e2\u06dc\u06e8\u06e5\u06e6\u06e8\u06d8\u06da\u06eb\u06d9\u06dc\u06df\u06e7";
+                    state = "\u06d9\u06da\u06e1\u06d8\u06e6\u06d7\u06e5\u06d8\u06e0\u06ec\u06e7\u06e2\u06dc\u06e8\u06e5\u06e6\u06e8\u06d8\u06da\u06eb\u06d9\u06dc\u06df\u06e7";
                     break;
                 case 92761161:
                     aQuestion = new StringBuilder();
-                    asdfsdf = "\u06d6\u06d6\u06df\u06e6\u06e8\u06e8\u06d8\u06db\u06dc\u06e1\u06ec\u06e8\u06db\u06eb\u06d8\u06d8\u06df\u06e7\u06d9\u06eb\u06db\u06dc\u06e6\u06e1\u06e4\u06db\u06e4\u06d9";
+                    state = "\u06d6\u06d6\u06df\u06e6\u06e8\u06e8\u06d8\u06db\u06dc\u06e1\u06ec\u06e8\u06db\u06eb\u06d8\u06d8\u06df\u06e7\u06d9\u06eb\u06db\u06dc\u06e6\u06e1\u06e4\u06db\u06e4\u06d9";
                     break;
                 case 597271186:
                     aQuestion.append(yo.getString(dobhac.getString(-25708634800168L)));
-                    asdfsdf = "\u06eb\u06e0\u06da\u06d9\u06e6\u06d8\u06ec\u06d9\u06da\u06e4\u06e7\u06e6\u06e2\u06e0\u06e5\u06e6\u06d6\u06da\u06eb\u06e6\u06df\u06d7\u06da\u06d9\u06df\u06ec\u06e6";
+                    state = "\u06eb\u06e0\u06da\u06d9\u06e6\u06d8\u06ec\u06d9\u06da\u06e4\u06e7\u06e6\u06e2\u06e0\u06e5\u06e6\u06d6\u06da\u06eb\u06e6\u06df\u06d7\u06da\u06d9\u06df\u06ec\u06e6";
                     break;
                 case 684692007:
                     aQuestion.append(dobhac.getString(-25777354276904L));
-                    asdfsdf = "\u06e0\u06e8\u06d8\u06eb\u06e8\u06e7\u06d8\u06da\u06e8\u06d8\u06d6\u06e6\u06df\u06d9\u06eb\u06e1\u06e8\u06e8\u06d7\u06e2\u06e6\u06e6\u06d8";
+                    state = "\u06e0\u06e8\u06d8\u06eb\u06e8\u06e7\u06d8\u06da\u06e8\u06d8\u06d6\u06e6\u06df\u06d9\u06eb\u06e1\u06e8\u06e8\u06d7\u06e2\u06e6\u06e6\u06d8";
                     break;
                 case 821915409:
                     recBuilder.setNegativeButton(android.R.string.cancel, new ActionClickListener(28));
-                    asdfsdf = "\u06d6\u06d6\u06e1\u06eb\u06e1\u06d8\u06d8\u06eb\u06d6\u06e7\u06d8\u06ec\u06e1\u06d7\u06e1\u06df\u06d8\u06d8\u06d9\u06e0\u06ec\u06d7\u06d6\u06d8\u06e5\u06d7\u06e8\u06d8\u06ec\u06ec\u06db";
+                    state = "\u06d6\u06d6\u06e1\u06eb\u06e1\u06d8\u06d8\u06eb\u06d6\u06e7\u06d8\u06ec\u06e1\u06d7\u06e1\u06df\u06d8\u06d8\u06d9\u06e0\u06ec\u06d7\u06d6\u06d8\u06e5\u06d7\u06e8\u06d8\u06ec\u06ec\u06db";
                     break;
                 case 1006569070:
                     // The label built in aQuestion is shown in bold, followed by the currently
                     // stored question as regular text.
                     recBuilder.setMessage(makeBoldText(aQuestion.toString(), getRecoveryQuestion()));
-                    asdfsdf = "\u06d7\u06db\u06d7\u06d9\u06ec\u06d6\u06d8\u06e6\u06d6\u06e2\u06e5\u06eb\u06d6\u06d8\u06e0\u06d6\u06e4\u06da\u06dc\u06d8\u06db\u06dc\u06e4";
+                    state = "\u06d7\u06db\u06d7\u06d9\u06ec\u06d6\u06d8\u06e6\u06d6\u06e2\u06e5\u06eb\u06d6\u06d8\u06e0\u06d6\u06e4\u06da\u06dc\u06d8\u06db\u06dc\u06e4";
                     break;
                 case 1262732464:
                     aInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
-                    asdfsdf = "\u06eb\u06d6\u06e1\u06e6\u06e0\u06d9\u06e6\u06d9\u06d7\u06eb\u06e4\u06d8\u06d7";
+                    state = "\u06eb\u06d6\u06e1\u06e6\u06e0\u06d9\u06e6\u06d9\u06d7\u06eb\u06e4\u06d8\u06d7";
                     break;
                 case 1869320521:
                     // This is the only place where builder is assigned.
