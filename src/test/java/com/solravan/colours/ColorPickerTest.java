@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C1: a colour picked in each tab reaches the colour preference; the default button resets it. */
+/** A colour picked in each tab reaches the colour preference; the default button resets it. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickerTest {
     /** A colour screen holding one colour preference. */

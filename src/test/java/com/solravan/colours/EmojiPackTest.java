@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * B7: the style screen offers the emoji sets; a pack is downloaded from the (stand-in) pack server
+ * The style screen offers the emoji sets; a pack is downloaded from the (stand-in) pack server
  * and unpacked, then chosen, and cem loads the chosen set at the next start.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** B9: the follow dialog shows on launches until its count is reached; OK opens the link. */
+/** The follow dialog shows on launches until its count is reached; OK opens the link. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowDialogTest {
     @Test

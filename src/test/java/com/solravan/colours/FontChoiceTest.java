@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** B7: a font file chosen on storage becomes the app's font file. */
+/** A font file chosen on storage becomes the app's font file. */
 @RunWith(RobolectricTestRunner.class)
 public class FontChoiceTest {
     static void click(ListView list, Object item) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C2: the gradient dialog saves its two colours and its direction. */
+/** The gradient dialog saves its two colours and its direction. */
 @RunWith(RobolectricTestRunner.class)
 public class GradientDialogTest {
     @Test(timeout = 30000)

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** B6: the home background row picks an image (777) and hands it to the wallpaper preview (888). */
+/** The home background row picks an image (777) and hands it to the wallpaper preview (888). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWallpaperTest {
     @Test(timeout = 20000)

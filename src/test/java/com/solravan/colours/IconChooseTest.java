@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B7: choosing an icon enables its launcher alias and disables the others. */
+/** Choosing an icon enables its launcher alias and disables the others. */
 @RunWith(RobolectricTestRunner.class)
 public class IconChooseTest {
     @Test(timeout = 30000)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** H4: the mod's views take their state from their attributes and prefs; its listeners where they are placed. */
+/** The mod's views take their state from their attributes and prefs; its listeners where they are placed. */
 @RunWith(RobolectricTestRunner.class)
 public class ModViewsTest {
     @Test(timeout = 30000)

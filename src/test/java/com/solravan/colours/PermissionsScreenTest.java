@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** H2: the permissions screen asks for storage, then for contacts, and finishes. */
+/** The permissions screen asks for storage, then for contacts, and finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsScreenTest {
     @Test(timeout = 30000)

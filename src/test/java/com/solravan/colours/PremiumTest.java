@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import shared.PurchaseStore;
 
-/** H3: the store answers unpaid, so premium stays closed; only a recorded purchase opens it. */
+/** The store answers unpaid, so premium stays closed; only a recorded purchase opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     @Test(timeout = 30000)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B9: the share row starts the share intent with the share text (action, type and key are hidden). */
+/** The share row starts the share intent with the share text (action, type and key are hidden). */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAppTest {
     @Test(timeout = 30000)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** H1: the status maker saves an image file that decodes and shares it as a PNG image. */
+/** The status maker saves an image file that decodes and shares it as a PNG image. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusMakerTest {
     @Test(timeout = 30000)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** H5: a status from the Updates tab opens in the viewer; its share follows the copy in a progress dialog, and closing the sheet resumes playback. */
+/** A status from the Updates tab opens in the viewer; its share follows the copy in a progress dialog, and closing the sheet resumes playback. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusShareTest {
     @Test(timeout = 30000)

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C3: the text-status composer's colour buttons reach the composer. */
+/** The text-status composer's colour buttons reach the composer. */
 @RunWith(RobolectricTestRunner.class)
 public class TextStatusColoursTest {
     static void pick(String hex) {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B8: a voice preset saves its tempo, pitch and speed; "disabled" turns the changer off. */
+/** A voice preset saves its tempo, pitch and speed; "disabled" turns the changer off. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceEffectsTest {
     @Test

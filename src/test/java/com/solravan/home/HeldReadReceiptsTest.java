@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A5: with read receipts hidden the host's receipt is held, and sent when the chat is marked read. */
+/** With read receipts hidden the host's receipt is held, and sent when the chat is marked read. */
 @RunWith(RobolectricTestRunner.class)
 public class HeldReadReceiptsTest {
     static final String ALICE = "15550001@s.whatsapp.net";

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** A3: the home screen's chat rows show an online contact's dot, by the mod's prefs, and presence. */
+/** The home screen's chat rows show an online contact's dot, by the mod's prefs, and presence. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeChatRowsTest {
     static final String ALICE = "15550001@s.whatsapp.net";

@@ -33,7 +33,7 @@ import org.robolectric.shadows.util.DataSource;
 import X.PresenceHandler;
 import X.StatusReceipt;
 
-/** A4: the host's presence, typing and status events show the mod's contact toasts (and the online tone) by their prefs. */
+/** The host's presence, typing and status events show the mod's contact toasts (and the online tone) by their prefs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeContactAlertsTest {
     static final String ALICE = "15550001@s.whatsapp.net";

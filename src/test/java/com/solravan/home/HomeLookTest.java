@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1: the home screen comes up in the mod's look, from the mod's prefs. */
+/** The home screen comes up in the mod's look, from the mod's prefs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLookTest {
 

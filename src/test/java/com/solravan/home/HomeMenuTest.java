@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** A2: the mod's items in the home menu reach their targets. */
+/** The mod's items in the home menu reach their targets. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
 

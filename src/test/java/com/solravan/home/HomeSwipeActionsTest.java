@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A3: a home chat row's swipe actions change the chat's state in the host. */
+/** A home chat row's swipe actions change the chat's state in the host. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSwipeActionsTest {
     static final String ALICE = "15550001@s.whatsapp.net";

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A6: the host's media limits come from the mod's MediaHD hooks and follow their prefs. */
+/** The host's media limits come from the mod's MediaHD hooks and follow their prefs. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaQualityHooksTest {
 

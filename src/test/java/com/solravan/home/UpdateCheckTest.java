@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A7: the update check's address is hidden (README), so the answer comes from the stand-in server
+ * The update check's address is hidden (README), so the answer comes from the stand-in server
  * and goes to the code's own callback (g_2), which keeps it and hands the file to
  * FileDownloadTask.download.
  */

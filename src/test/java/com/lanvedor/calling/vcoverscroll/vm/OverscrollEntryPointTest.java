@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class OverscrollEntryPointI1Test {
+public class OverscrollEntryPointTest {
     @Test(timeout = 20000)
     public void callUpdatesSettleTheEntryPointAndSendTheCallOnce() {
         JidKey group = new JidKey("123@g.us");

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
-public class BackupRestoreG3Test {
+public class BackupRestoreTest {
 
     @Test
     public void backupIsMadeAndRestoreBringsTheDataBack() throws Exception {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class ScheduledMessagesE2Test {
+public class ScheduledMessagesTest {
 
     private ArrayList<object_alert> stored() {
         SQLiteAdapter db = new SQLiteAdapter(org.robolectric.RuntimeEnvironment.getApplication()).open();

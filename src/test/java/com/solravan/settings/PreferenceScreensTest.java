@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class B2PreferenceScreensTest extends SettingsTestBase {
+public class PreferenceScreensTest extends SettingsTestBase {
 
     @Test
     public void changedPreferenceIsSavedAndRestartKeysSetTheFlag() {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class ThemesG1Test {
+public class ThemesTest {
 
     static EditText editText(View v) {
         if (v instanceof EditText) return (EditText) v;

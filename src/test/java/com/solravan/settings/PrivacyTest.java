@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class D1PrivacyTest extends SettingsTestBase {
+public class PrivacyTest extends SettingsTestBase {
     static final String GROUP = "123-456@g.us";
     static final String CONTACT = "5550001@s.whatsapp.net";
     static final String BROADCAST = "999@broadcast";

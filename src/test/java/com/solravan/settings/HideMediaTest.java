@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class B4HideMediaTest extends SettingsTestBase {
+public class HideMediaTest extends SettingsTestBase {
 
     static boolean waitFor(File file, boolean exists) throws InterruptedException {
         for (int i = 0; i < 100 && file.exists() != exists; i++) {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class D5ChatLockTest extends SettingsTestBase {
+public class ChatLockTest extends SettingsTestBase {
     static final String FRIEND = "5550001@s.whatsapp.net";
 
     static Intent chatIntent() {
@@ -44,7 +44,7 @@ public class D5ChatLockTest extends SettingsTestBase {
                 .setChangePass(true).setJustCloseAfterSuccess(true));
         lastDialog().getListView().performItemClick(null, 0, 0);
         Pattern set = Robolectric.buildActivity(Pattern.class, nextStarted(chat)).setup().get();
-        D4AppLockTest.draw((PatternLockView) set.findViewById(R.id.pattern_lock_view), 0, 4, 8);
+        AppLockTest.draw((PatternLockView) set.findViewById(R.id.pattern_lock_view), 0, 4, 8);
         set.findViewById(R.id.div2).performClick();
         assertTrue(LockUtils.isJIDLocked(jid));
         assertEquals(Pattern.class, LockUtils.getLockTypeByJID(jid));
@@ -58,7 +58,7 @@ public class D5ChatLockTest extends SettingsTestBase {
         ShadowActivity.IntentForResult ask = shadowOf(locked).getNextStartedActivityForResult();
         assertEquals(717, ask.requestCode);
         Pattern lock = Robolectric.buildActivity(Pattern.class, ask.intent).setup().get();
-        D4AppLockTest.draw((PatternLockView) lock.findViewById(R.id.pattern_lock_view), 0, 1);
+        AppLockTest.draw((PatternLockView) lock.findViewById(R.id.pattern_lock_view), 0, 1);
         assertFalse(lock.isFinishing());
         shadowOf(locked).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
         assertTrue(locked.isFinishing());
@@ -67,7 +67,7 @@ public class D5ChatLockTest extends SettingsTestBase {
         Conversation again = Robolectric.buildActivity(Conversation.class, chatIntent()).setup().get();
         ask = shadowOf(again).getNextStartedActivityForResult();
         lock = Robolectric.buildActivity(Pattern.class, ask.intent).setup().get();
-        D4AppLockTest.draw((PatternLockView) lock.findViewById(R.id.pattern_lock_view), 0, 4, 8);
+        AppLockTest.draw((PatternLockView) lock.findViewById(R.id.pattern_lock_view), 0, 4, 8);
         assertTrue(lock.isFinishing());
         shadowOf(again).receiveResult(ask.intent, shadowOf(lock).getResultCode(), null);
         assertFalse(again.isFinishing());

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class D4AppLockTest extends SettingsTestBase {
+public class AppLockTest extends SettingsTestBase {
 
     static Intent unlockIntent(Class<?> screen) {
         return new Intent().setClassName("com.solravan", screen.getName())

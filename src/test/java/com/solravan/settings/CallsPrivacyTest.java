@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class D2CallsPrivacyTest extends SettingsTestBase {
+public class CallsPrivacyTest extends SettingsTestBase {
     static final String FRIEND = "5550001@s.whatsapp.net";
     static final String OTHER = "5550002@s.whatsapp.net";
     static final String STRANGER = "5559999@s.whatsapp.net";

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class B1SettingsHubTest extends SettingsTestBase {
+public class SettingsHubTest extends SettingsTestBase {
 
     @Test
     public void homeMenuOpensHubAndEachRowOpensItsScreenWithItsTitle() {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class B5ClearLogsTest extends SettingsTestBase {
+public class ClearLogsTest extends SettingsTestBase {
 
     static void writeLog(String name, int bytes) throws Exception {
         File logs = yo.getWALogsFolder();

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class FavoritePickerI1Test {
+public class FavoritePickerTest {
     private static View row(FavoritePicker picker, String name) {
         for (int i = 0; i < picker.listView.getChildCount(); i++) {
             ViewGroup row = (ViewGroup) picker.listView.getChildAt(i);

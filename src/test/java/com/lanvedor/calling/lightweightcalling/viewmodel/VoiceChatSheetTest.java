@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class VoiceChatSheetI1Test {
+public class VoiceChatSheetTest {
     @Test(timeout = 20000)
     public void callSnapshotsShowTheSheetAndTheConfirmationCountsDown() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class B3LivePreviewTest extends SettingsTestBase {
+public class LivePreviewTest extends SettingsTestBase {
 
     @Test
     public void headerPreviewFollowsChangedColourAndSwitch() {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class BroadcastListsE3Test {
+public class BroadcastListsTest {
 
     private View row(SavedCollections saved) {
         return saved.listView.getAdapter().getView(0, null, saved.listView);

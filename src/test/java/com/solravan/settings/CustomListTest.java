@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class D3CustomListTest extends SettingsTestBase {
+public class CustomListTest extends SettingsTestBase {
     static final String FRIEND = "5550001@s.whatsapp.net";
     static final String OTHER = "5550002@s.whatsapp.net";
 

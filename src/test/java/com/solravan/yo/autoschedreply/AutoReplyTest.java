@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class AutoReplyE1Test {
+public class AutoReplyTest {
     static final String FRIEND = "5550001@s.whatsapp.net";
     static final String GROUP = "123-456@g.us";
 

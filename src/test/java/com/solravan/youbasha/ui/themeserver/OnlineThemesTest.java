@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
-public class OnlineThemesG2Test {
+public class OnlineThemesTest {
 
     @Test
     public void aFailedListClosesItsProgressAndSaysSo() throws Exception {
