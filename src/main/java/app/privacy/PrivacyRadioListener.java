@@ -194,7 +194,7 @@ public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeLis
                             // A duration of 0 is Toast.LENGTH_SHORT. messageKey stays null unless
                             // a case copying disableFirstKey or setupTitleKey into it ran first,
                             // and it is passed to yo.getString as it stands.
-                            Toast.makeText(privacy, yo.getString(messageKey), 0).show();
+                            Toast.makeText(privacy, yo.getString(messageKey), Toast.LENGTH_SHORT).show();
                             state = "\u06d8\u06e8\u06e1\u06d8\u06e8\u06e0\u06e2\u06d7\u06e5\u06e7\u06d8\u06e1\u06d9\u06e8\u06d8\u06e2\u06e2\u06e6\u06e4\u06d8";
                             continue;
                         case -443491617:

@@ -109,7 +109,7 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                 case -1261231909:
                     // A duration of 0 is `Toast.LENGTH_SHORT`. `secPrivacy` serves as the
                     // `Context` here and for the `Intent` below, so it must be a live Activity.
-                    Toast.makeText(secPrivacy, yo.getString("disableFingerprintFirst"), 0).show();
+                    Toast.makeText(secPrivacy, yo.getString("disableFingerprintFirst"), Toast.LENGTH_SHORT).show();
                     str = "\u06d7\u06db\u06e0\u06e6\u06d6\u06e4\u06ec\u06e7\u06eb\u06d8\u06dc\u06e7\u06db\u06dc\u06e5\u06e5\u06ec\u06db\u06e6\u06e5\u06e5\u06e5\u06e0\u06eb\u06e6\u06e7\u06d8";
                     continue;
                 case -1172175856:

@@ -35,7 +35,7 @@ public final class LoadErrorRunnable implements Runnable {
          case -1878279061:
             // Duration 1 is Toast.LENGTH_LONG, so the storage-access message stays on screen
             // longer than the video error.
-            Toast.makeText(sharer.activity, storageMessage, 1).show();
+            Toast.makeText(sharer.activity, storageMessage, Toast.LENGTH_LONG).show();
             state = "\u06e5\u06d9\u06e8\u06d8\u06e0\u06e6\u06d6\u06d8\u06e2\u06e1\u06d8\u06df\u06e4\u06e5\u06e2\u06e0\u06db\u06d7\u06e6\u06dc\u06eb\u06e4\u06d6\u06d8";
             continue;
          case -1864013209:
@@ -119,7 +119,7 @@ public final class LoadErrorRunnable implements Runnable {
             continue;
          case 1294549492:
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(sharer.activity, videoErrorMessage, 0).show();
+            Toast.makeText(sharer.activity, videoErrorMessage, Toast.LENGTH_SHORT).show();
             state = "\u06d9\u06e8\u06ec\u06db\u06e6\u06d6\u06ec\u06ec\u06e8\u06eb\u06e1\u06e7\u06d8\u06e1\u06da\u06dc\u06e1\u06d8\u06e2";
             continue;
          case 1741534378:

@@ -50,7 +50,7 @@ public final class PrivacyToggleListener implements CompoundButton.OnCheckedChan
                 case -2075813879:
                     // A duration of 0 is Toast.LENGTH_SHORT. lock is passed as the Context, so
                     // AN_Lock must be a Context for this to compile.
-                    Toast.makeText(lock, yo.getString("disableFingerprintFirst"), 0).show();
+                    Toast.makeText(lock, yo.getString("disableFingerprintFirst"), Toast.LENGTH_SHORT).show();
                     flow = "\u06d9\u06eb\u06d8\u06d8\u06e0\u06eb\u06d6\u06d9\u06eb\u06e1\u06d8\u06db\u06e0\u06e6\u06d8\u06e5\u06e1\u06e6\u06d8\u06d8\u06e7\u06e1\u06e2\u06df\u06df\u06d6\u06e4\u06d9";
                     continue;
                 case -2053448605:

@@ -73,7 +73,7 @@ public final class TaggedRunnable implements Runnable {
             case 1: {
                 ColorTask colorTask = (ColorTask) target;
                 String str = (String) payload;
-                Toast.makeText(colorTask.context, str, 0).show();
+                Toast.makeText(colorTask.context, str, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2: {
@@ -168,7 +168,7 @@ public final class TaggedRunnable implements Runnable {
                 ProgressDialog dialog = (ProgressDialog) payload;
                 int influence = BackupRestore.state;
                 dialog.dismiss();
-                Toast.makeText(restore, yo.getString("done"), 0).show();
+                Toast.makeText(restore, yo.getString("done"), Toast.LENGTH_SHORT).show();
                 restore.backupSizeText.setText(yo.getString("calculating"));
                 // The size is recalculated on a new single-thread executor. Kind 5 gets it as its
                 // payload and shuts it down when done.
@@ -187,7 +187,7 @@ public final class TaggedRunnable implements Runnable {
             case 9: {
                 downloader = (EmojiPackDownloader) target;
                 text = (String) payload;
-                Toast.makeText(downloader.activity, text, 0).show();
+                Toast.makeText(downloader.activity, text, Toast.LENGTH_SHORT).show();
                 downloader.progressDialog.dismiss();
                 break;
             }

@@ -60,7 +60,7 @@ public final class UrlOpenClickListener implements View.OnClickListener {
                     {
                         // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, which starts the
                         // target activity in a new task.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         todo = "\u06d7\u06ec\u06e4\u06d6\u06e8\u06e7\u06e1\u06d7\u06e8\u06d8\u06e4\u06d6\u06d8\u06d8\u06e5\u06e6\u06db\u06d7\u06da\u06e6\u06d8\u06d8\u06eb\u06e1\u06d6\u06df\u06e5\u06d8\u06e7\u06e2\u06d6";
                         continue;
                     }

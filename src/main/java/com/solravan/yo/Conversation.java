@@ -634,10 +634,9 @@ abstract public class Conversation {
 
     public static Intent multiChats(Intent a) {
 	if (shp.getBooleanPriv("multiChats")) {
-	    // These are the platform flags FLAG_ACTIVITY_NEW_DOCUMENT and FLAG_ACTIVITY_MULTIPLE_TASK.
-	    // Together they let each chat open in its own task.
-	    a.addFlags(524288);
-	    a.addFlags(134217728);
+	    // Together these let each chat open in its own task.
+	    a.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+	    a.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 	}
 	return a;
 

@@ -191,7 +191,7 @@ public final class DismissListener implements DialogInterface.OnClickListener {
                 // when startActivity is called from a context that is not an Activity.
                 case -1222677246:
                     {
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         SoT = "\u06d9\u06da\u06d7\u06df\u06db\u06e2\u06ec\u06eb\u06d8\u06d8\u06ec\u06e5\u06e4\u06d7\u06e6\u06e0\u06e6\u06e7\u06d9\u06ec\u06dc\u06d8\u06e7\u06dc\u06e8\u06dc\u06e8";
                         continue;
                     }

@@ -240,8 +240,7 @@ public class AutoMsg extends Activity {
                     str = "\u06e2\u06e0\u06e4\u06e5\u06e8\u06ec\u06da\u06d9\u06e6\u06eb\u06e7\u06e2\u06d7\u06e2\u06e6\u06d8\u06df\u06ec\u06e4\u06d7\u06e0\u06d7";
                     break;
                 case 603424345:
-                    // 524288 is 0x80000, the value of Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
-                    intent.addFlags(524288);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                     str = "\u06d6\u06eb\u06d6\u06e0\u06d7\u06e6\u06d8\u06da\u06eb\u06d9\u06e0\u06e1\u06dc\u06db\u06e1\u06d8";
                     break;
                 case 688042032:
@@ -283,7 +282,7 @@ public class AutoMsg extends Activity {
                     str = "\u06eb\u06e2\u06e0\u06e1\u06d7\u06df\u06e0\u06e4\u06d9\u06e2\u06dc\u06d8\u06d8\u06d9\u06e6\u06e1\u06ec\u06d9\u06e2";
                     break;
                 case -1090414919:
-                    intent.addFlags(524288);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                     str = "\u06d7\u06e0\u06e5\u06d8\u06d9\u06e2\u06d7\u06d8\u06d6\u06d9\u06d6\u06db\u06e8\u06d8\u06da\u06e0\u06d6\u06e7\u06e4\u06e8\u06d8\u06d6\u06e1\u06d8";
                     break;
                 case -752671344:

@@ -92,9 +92,9 @@ public class Receiver extends BroadcastReceiver {
                     AlarmManager am =  (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
                     Intent i =  new Intent(context, Receiver.class);
-                    // 167772160 is 0x0A000000, FLAG_UPDATE_CURRENT | FLAG_MUTABLE. Newer Android
-                    // versions reject a PendingIntent that names neither mutability flag.
-                    PendingIntent pi =  PendingIntent.getBroadcast(context, REQUEST_CODE, i, 167772160);
+                    // Newer Android versions reject a PendingIntent that names neither mutability
+                    // flag.
+                    PendingIntent pi =  PendingIntent.getBroadcast(context, REQUEST_CODE, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                     // The first trigger is now and the interval is 1000 * 60 = 60000 ms. Inexact
                     // repeating lets the system defer and batch deliveries, so a tick is not
                     // guaranteed in every minute.

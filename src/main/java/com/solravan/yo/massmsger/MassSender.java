@@ -206,7 +206,7 @@ public class MassSender extends Activity {
 
 	public void sel(View view) {
 		Intent pickContactsIntent = new Intent();
-		pickContactsIntent.addFlags(524288); // FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET
+		pickContactsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
 		Bundle itemNames = null;
 		pickContactsIntent.setClassName(yo.getCtx().getPackageName(),
 				ContactPicker.class.getName());

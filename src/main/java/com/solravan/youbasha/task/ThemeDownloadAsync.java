@@ -125,7 +125,7 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
             }
             // Restart the app so the new theme takes effect
             Intent i = new Intent(yo.getCtx(), HomeActivity.class);
-            i.addFlags(335577088);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             yo.getCtx().startActivity(i);
             // The current process ends right after launching, so no code after this line runs.
             System.exit(0);

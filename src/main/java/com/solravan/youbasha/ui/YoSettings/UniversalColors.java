@@ -126,7 +126,7 @@ public ColorPref backColorPref;
                 case -1065059400:
                     // Shows whichever text was last copied into message, whether success, error or
                     // no-image. Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this, message, 0).show();
+                    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 
                     STR = "\u06e7\u06d7\u06e6\u06e8\u06dc\u06d8\u06d7\u06df\u06e6\u06dc\u06d7\u06d6\u06da\u06eb\u06e6\u06d8\u06df\u06df\u06d6\u06e8\u06e8\u06d8\u06d8\u06df\u06ec\u06df";
                     continue;
@@ -294,7 +294,7 @@ public ColorPref backColorPref;
                     continue;
                 case 1345234974:
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this, "Loading wallpaper...", 0).show();
+                    Toast.makeText(this, "Loading wallpaper...", Toast.LENGTH_SHORT).show();
                     STR = "\u06e1\u06e1\u06da\u06d9\u06eb\u06d6\u06ec\u06eb\u06e6\u06e4\u06d9\u06d6\u06d8\u06e5\u06e5\u06da\u06e2\u06ec\u06d8\u06d8";
                     continue;
                 case 1578434601:
