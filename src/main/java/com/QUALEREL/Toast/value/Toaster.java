@@ -222,9 +222,9 @@ public class Toaster {
                     String jid = nameFormater(str, "]", "participant=").replace("participant=", "");
                     if (jid.contains("@s.whatsapp.net")) {
                         if (text instanceof StatusReceipt) {
-                            // The displayed contact is resolved from the receipt's own jid field,
-                            // not from the parsed participant string.
-                            ChatJid chatJid = JidResolver.resolve(((StatusReceipt) text).jid);
+                            // The displayed contact is the parsed participant (the viewer), not
+                            // the receipt's own jid, which is the status broadcast.
+                            ChatJid chatJid = JidResolver.resolve(jid);
                             KisiYardimcisi mContactHelper = new KisiYardimcisi(chatJid);
 
                             showToast(mContactHelper, isCustomToast("yo_toast_status_cs"), mContactHelper.getBestName() + " " + Tools.getString("status_toast"), "yo_toast_status_gv", "yo_toast_status_tc", "yo_toast_status_bc", "yo_toast_status_rd", "yo_toast_status_el");
