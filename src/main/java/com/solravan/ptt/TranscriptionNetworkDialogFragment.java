@@ -28,8 +28,13 @@ public final class TranscriptionNetworkDialogFragment extends Hilt_Transcription
     public final ButtonCallback callback;
     public TranscriptionOnboardingBottomSheetFragment onboardingSheet;
 
+    /** Used when the framework recreates the dialog: its buttons then report to no callback. */
+    public TranscriptionNetworkDialogFragment() {
+        this(null);
+    }
+
     public TranscriptionNetworkDialogFragment(ButtonCallback callback) {
-        // The callback is fixed here; this class has no constructor without it.
+        // The callback is fixed here; a recreated dialog does not have it.
         this.callback = callback;
     }
 

@@ -24,10 +24,12 @@ public final class EndCallConfirmationDialogFragment extends Hilt_EndCallConfirm
    public final EndCallCallback callback;
    public CallConfirmationHelper callConfirmationHelper;
 
-   /**
-    * The callback lives only in this instance; a fragment recreated by the framework through
-    * another constructor would not have it.
-    */
+   /** Used when the framework recreates the dialog: the buttons then only close it. */
+   public EndCallConfirmationDialogFragment() {
+      this(null);
+   }
+
+   /** The callback lives only in this instance; a recreated dialog does not have it. */
    public EndCallConfirmationDialogFragment(EndCallCallback callback) {
       this.callback = callback;
    }

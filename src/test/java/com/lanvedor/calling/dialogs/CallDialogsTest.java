@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallDialogsTest {
@@ -52,6 +53,22 @@ public class CallDialogsTest {
         fragment.setArguments(args);
         click(show(fragment), DialogInterface.BUTTON_POSITIVE);
         assertEquals(List.of(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE), choices);
+    }
+
+    @Test(timeout = 20000)
+    public void endCallDialogSurvivesRecreation() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        EndCallConfirmationDialogFragment fragment = new EndCallConfirmationDialogFragment(choices::add);
+        Bundle args = new Bundle();
+        args.putString("message", "end the call?");
+        fragment.setArguments(args);
+        fragment.show(controller.get().getSupportFragmentManager(), "dialog");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment restored = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("dialog");
+        click((AlertDialog) restored.getDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertFalse(restored.isAdded());
     }
 
     @Test(timeout = 20000)
