@@ -13,6 +13,10 @@ public final class CoroutineDispatchers {
         return IO;
     }
 
+    public static _1K7 main() {
+        return new _1K7(Dispatchers.getMain());
+    }
+
     /** The host's background dispatcher (kotlinx IO). */
     public static final _1K7 dispatcher = IO;
 }

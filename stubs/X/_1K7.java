@@ -1,4 +1,4 @@
-// Host stand-in: the host's IO coroutine dispatcher type (see _0xu).
+// Host stand-in: the host's IO or main coroutine dispatcher type (see _0xu).
 package X;
 
 import kotlinx.coroutines.CoroutineDispatcher;

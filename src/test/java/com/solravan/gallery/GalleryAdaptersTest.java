@@ -55,9 +55,17 @@ public class GalleryAdaptersTest {
 
     @Test(timeout = 20000)
     public void mediaGridShowsAVideosDuration() throws InterruptedException {
-        MediaThumbView thumb = new MediaThumbView(context);
+        Thread[] shownOn = new Thread[1];
+        MediaThumbView thumb = new MediaThumbView(context) {
+            @Override
+            public void setDuration(Long durationMs) {
+                shownOn[0] = Thread.currentThread();
+                super.setDuration(durationMs);
+            }
+        };
         new MediaAdapter().loadVideoDuration(new VideoMediaItem(null, null, null, clip), thumb);
         await(() -> thumb.duration != null);
         assertEquals(Long.valueOf(65000L), thumb.duration);
+        assertEquals(Looper.getMainLooper().getThread(), shownOn[0]);
     }
 }

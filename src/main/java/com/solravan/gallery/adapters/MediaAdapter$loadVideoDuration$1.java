@@ -20,8 +20,8 @@ import X.VideoMetaDataReader;
 import java.io.File;
 
 /**
- * Reads video metadata on the current context, then sets the duration inside withContext on the IO
- * dispatcher.
+ * Reads video metadata on the current (background) context, then sets the duration inside
+ * withContext on the main dispatcher.
  */
 public final class MediaAdapter$loadVideoDuration$1 extends SuspendLambda implements Function2 {
     public int label;
@@ -55,11 +55,11 @@ public final class MediaAdapter$loadVideoDuration$1 extends SuspendLambda implem
                     // The read happens before any context switch, so it runs on the launching
                     // context.
                     VideoMetaData read = ((VideoMetaDataReader) mediaAdapter.videoMetaDataReaderProvider.get()).read(file);
-                    _1K7 io = CoroutineDispatchers.io();
+                    _1K7 main = CoroutineDispatchers.main();
                     MediaAdapter$loadVideoDuration$1$1$1 mediaAdapter$loadVideoDuration$1$1$1 = new MediaAdapter$loadVideoDuration$1$1$1(mediaThumbView, read, null);
                     // label 1 routes the resume into the branch that only checks the result.
                     this.label = 1;
-                    if (CoroutineHelper.withContext(this, io, mediaAdapter$loadVideoDuration$1$1$1) == coroutine_suspended) {
+                    if (CoroutineHelper.withContext(this, main, mediaAdapter$loadVideoDuration$1$1$1) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } catch (Exception e) {
