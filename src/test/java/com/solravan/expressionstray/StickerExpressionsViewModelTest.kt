@@ -1,10 +1,14 @@
 package com.solravan.expressionstray
 
+import X.LaunchScope
 import X.StickerPickerLoaded
+import com.solravan.expressionstray.expression.stickers.PublishDynamicStickersAction
 import com.solravan.expressionstray.expression.stickers.StickerExpressionsViewModel
 import com.solravan.expressionstray.expression.stickers.downloadInitialStickerPacksIfNecessary
 import com.solravan.expressionstray.expression.stickers.fetchGiphyTenorStickers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,5 +50,14 @@ class StickerExpressionsViewModelTest {
         vm.downloadInitialStickerPacksIfNecessary()
         assertEquals(listOf("*"), vm.downloader.requested)
         assertTrue(common.IteratorHelper.getPrefs(vm.context).getBoolean("sticker_picker_initial_download", false))
+    }
+
+    @Test(timeout = 20000)
+    fun supersededLoadKeepsTheShownStickers() = runBlocking {
+        val vm = viewModel()
+        vm.uiState.value = StickerPickerLoaded(listOf("shown"))
+        val superseded = LaunchScope(CoroutineScope(Job().apply { cancel() }))
+        PublishDynamicStickersAction(vm, null, null, listOf("old")).invoke(superseded)
+        assertEquals(listOf("shown"), (vm.uiState.value as StickerPickerLoaded).items)
     }
 }

@@ -45,8 +45,7 @@ class PublishDynamicStickersAction(
             model.uiState.emit(loaded)
             return
         }
-        // If the scope is no longer active, StickerPickerEmpty is emitted instead of merged
-        // results, though the model fields were already updated.
-        model.uiState.emit(StickerPickerEmpty)
+        // If the scope is no longer active, a newer load has superseded this one: nothing is
+        // emitted, though the model fields were already updated.
     }
 }
