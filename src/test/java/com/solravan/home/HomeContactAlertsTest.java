@@ -1,7 +1,6 @@
 package com.solravan.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -144,6 +143,7 @@ public class HomeContactAlertsTest {
         android.widget.TextView message = ShadowToast.getLatestToast().getView()
                 .findViewById(com.solravan.R.id.mToastMessage);
         assertEquals("Alice is online", message.getText().toString());
-        assertFalse(ShadowToast.getLatestToast().getView().findViewById(com.solravan.R.id.mToastBackground) == null);
+        android.view.View background = ShadowToast.getLatestToast().getView().findViewById(com.solravan.R.id.mToastBackground);
+        assertEquals(ColorStore.getFabColorNormal(), ((android.graphics.drawable.ColorDrawable) background.getBackground()).getColor());
     }
 }

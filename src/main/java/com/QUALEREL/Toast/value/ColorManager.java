@@ -3,6 +3,7 @@ package com.QUALEREL.Toast.value;
 import android.graphics.Color;
 import android.view.View;
 
+import com.QUALEREL.Toast.utils.Tools;
 import com.solravan.home.ColorStore;
 import com.solravan.home.shp;
 
@@ -28,7 +29,7 @@ public class ColorManager {
         if (shp.getIsGradiet(key)) {
             view.setBackground(shp.getGradientDrawable(key));
         } else {
-            view.setBackgroundColor(Toaster.getToastBackground(key));
+            view.setBackgroundColor(shp.getBoolean(Tools.CHECK(key), false) ? shp.getPrefInt(key, color) : color);
         }
     }
 }
